@@ -1,0 +1,16 @@
+package net.mcreator.purisecodesert.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
+
+public class PopulusDiversifoliaPressurePlateBlock extends PressurePlateBlock {
+	public PopulusDiversifoliaPressurePlateBlock() {
+		// The oak block set type drives activation behaviour. PushReaction.DESTROY makes pistons
+		// break the plate rather than move it. Strength 0.5 is half the signs'.
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(0.5f).noCollission().pushReaction(PushReaction.DESTROY).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.purisecodesert.block;
+
+import net.mcreator.purisecodesert.init.PurisecoDesertModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StandingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PopulusDiversifoliaSignBlock extends StandingSignBlock {
+	public PopulusDiversifoliaSignBlock() {
+		// Standing sign with no collision box that lava can ignite. It shares its sign wood type
+		// with PopulusDiversifoliaWallSignBlock.
+		super(PurisecoDesertModWoodTypes.POPULUS_DIVERSIFOLIA_SIGN_WOOD_TYPE, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+	}
+}

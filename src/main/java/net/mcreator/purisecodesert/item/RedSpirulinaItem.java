@@ -1,0 +1,12 @@
+package net.mcreator.purisecodesert.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain material item with default properties and no behaviour of its own.
+ */
+public class RedSpirulinaItem extends Item {
+	public RedSpirulinaItem() {
+		super(new Item.Properties());
+	}
+}

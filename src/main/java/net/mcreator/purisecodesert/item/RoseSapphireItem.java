@@ -1,0 +1,12 @@
+package net.mcreator.purisecodesert.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * When dropped it survives fire and lava. It is also the pickaxe's repair ingredient.
+ */
+public class RoseSapphireItem extends Item {
+	public RoseSapphireItem() {
+		super(new Item.Properties().fireResistant());
+	}
+}

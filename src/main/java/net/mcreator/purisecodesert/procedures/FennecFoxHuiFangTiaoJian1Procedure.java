@@ -1,0 +1,16 @@
+package net.mcreator.purisecodesert.procedures;
+
+import net.mcreator.purisecodesert.entity.FennecFoxEntity;
+import net.minecraft.world.entity.Entity;
+
+public class FennecFoxHuiFangTiaoJian1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for a fennec fox whose sleep flag is set.
+		if (entity instanceof FennecFoxEntity _datEntBool && _datEntBool.getEntityData().get(FennecFoxEntity.DATA_sleep)) {
+			return true;
+		}
+		return false;
+	}
+}
