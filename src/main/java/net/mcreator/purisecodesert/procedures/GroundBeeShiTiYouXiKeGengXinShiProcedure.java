@@ -27,7 +27,7 @@ public class GroundBeeShiTiYouXiKeGengXinShiProcedure {
 
          // Home counts as set only when all three coordinates are non-zero, so a net at 0 on any
          // axis is never navigated to.
-         if ((Math.random() < 0.01D || world.dayTime() >= 9000L) && 0 != (entity instanceof GroundBeeEntity _datEntI ? (Integer)_datEntI.getEntityData().get(GroundBeeEntity.DATA_home_x) : 0) && 0 != (entity instanceof GroundBeeEntity _datEntI ? (Integer)_datEntI.getEntityData().get(GroundBeeEntity.DATA_home_y) : 0) && 0 != (entity instanceof GroundBeeEntity _datEntI ? (Integer)_datEntI.getEntityData().get(GroundBeeEntity.DATA_home_z) : 0)) {
+         if ((Math.random() < 0.01D || world.dayTime() % 24000 >= 9000L) && 0 != (entity instanceof GroundBeeEntity _datEntI ? (Integer)_datEntI.getEntityData().get(GroundBeeEntity.DATA_home_x) : 0) && 0 != (entity instanceof GroundBeeEntity _datEntI ? (Integer)_datEntI.getEntityData().get(GroundBeeEntity.DATA_home_y) : 0) && 0 != (entity instanceof GroundBeeEntity _datEntI ? (Integer)_datEntI.getEntityData().get(GroundBeeEntity.DATA_home_z) : 0)) {
             if (entity instanceof Mob _entity) {
                _entity.getNavigation().moveTo(entity instanceof GroundBeeEntity _datEntI ? (double)(Integer)_datEntI.getEntityData().get(GroundBeeEntity.DATA_home_x) : 0.0D, entity instanceof GroundBeeEntity _datEntI ? (double)(Integer)_datEntI.getEntityData().get(GroundBeeEntity.DATA_home_y) : 0.0D, entity instanceof GroundBeeEntity _datEntI ? (double)(Integer)_datEntI.getEntityData().get(GroundBeeEntity.DATA_home_z) : 0.0D, 1.0D);
             }

@@ -27,9 +27,8 @@ public class QuicksandShiTiZaiFangKuaiZhongPengZhuangShiProcedure {
 					entity.setAirSupply(entity.getAirSupply() - 0);
 				}
 			}
-			// Only positive x or z velocity triggers the downward pull; motion toward negative x
-			// and z does not.
-			if ((entity.getDeltaMovement().x() > 0) || (entity.getDeltaMovement().z() > 0)) {
+			// Any horizontal velocity, in either direction along x or z, triggers the downward pull.
+			if ((entity.getDeltaMovement().x() != 0) || (entity.getDeltaMovement().z() != 0)) {
 				entity.push(0, -0.5, 0);
 			}
 		}

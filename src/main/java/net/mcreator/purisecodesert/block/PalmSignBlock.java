@@ -1,0 +1,13 @@
+package net.mcreator.purisecodesert.block;
+
+import net.mcreator.purisecodesert.init.PurisecoDesertModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StandingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PalmSignBlock extends StandingSignBlock {
+	public PalmSignBlock() {
+		super(PurisecoDesertModWoodTypes.PALM_SIGN_WOOD_TYPE, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.purisecodesert.block;
+
+import java.util.Optional;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.grower.TreeGrower;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+
+public class PopulusDiversifoliaSaplingBlock extends SaplingBlock {
+	public PopulusDiversifoliaSaplingBlock() {
+		super(new TreeGrower("puriseco_desert:populus_diversifolia", Optional.empty(), Optional.of(ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.fromNamespaceAndPath("puriseco_desert", "populus_diversifolia_tree"))), Optional.empty()),
+				BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission().randomTicks().pushReaction(PushReaction.DESTROY));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.purisecodesert.client.renderer;
+
+import net.mcreator.purisecodesert.client.model.Modelmanul;
+import net.mcreator.purisecodesert.client.model.animations.manulAnimation;
+import net.mcreator.purisecodesert.entity.ManulEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ManulRenderer extends MobRenderer<ManulEntity, Modelmanul<ManulEntity>> {
+
+	private final ResourceLocation entityTexture = ResourceLocation.parse("puriseco_desert:textures/entities/manul.png");
+
+	public ManulRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.bakeLayer(Modelmanul.LAYER_LOCATION)), 0.4f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(ManulEntity entity) {
+		return entityTexture;
+	}
+
+	private static final class AnimatedModel extends Modelmanul<ManulEntity> {
+		// Plays keyframes on the root the parent model keeps.
+		private final HierarchicalModel<ManulEntity> animator = new HierarchicalModel<ManulEntity>() {
+			public ModelPart root() {
+				return root;
+			}
+
+			public void setupAnim(ManulEntity entity, float f, float f1, float ticks, float pYRot, float pXRot) {
+				root().getAllParts().forEach(ModelPart::resetPose);
+				this.animate(entity.animationState0, manulAnimation.attack, ticks, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+		}
+
+		@Override
+		public void setupAnim(ManulEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+	}
+}

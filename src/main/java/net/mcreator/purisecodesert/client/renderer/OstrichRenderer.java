@@ -1,0 +1,65 @@
+package net.mcreator.purisecodesert.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.purisecodesert.client.model.Modelostrich;
+import net.mcreator.purisecodesert.client.model.animations.ostrichAnimation;
+import net.mcreator.purisecodesert.entity.OstrichEntity;
+import net.mcreator.purisecodesert.procedures.OstrichXianShiTiaoJianProcedure;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class OstrichRenderer extends MobRenderer<OstrichEntity, Modelostrich<OstrichEntity>> {
+
+	private final ResourceLocation entityTexture = ResourceLocation.parse("puriseco_desert:textures/entities/ostrich.png");
+
+	public OstrichRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.bakeLayer(Modelostrich.LAYER_LOCATION)), 0.7f);
+		this.addLayer(new RenderLayer<OstrichEntity, Modelostrich<OstrichEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("puriseco_desert:textures/entities/ostrich_saddle.png");
+
+			@Override
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, OstrichEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				if (OstrichXianShiTiaoJianProcedure.execute(entity))
+					getParentModel().renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE)), packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(OstrichEntity entity) {
+		return entityTexture;
+	}
+
+	private static final class AnimatedModel extends Modelostrich<OstrichEntity> {
+		// Plays keyframes on the root the parent model keeps.
+		private final HierarchicalModel<OstrichEntity> animator = new HierarchicalModel<OstrichEntity>() {
+			public ModelPart root() {
+				return root;
+			}
+
+			public void setupAnim(OstrichEntity entity, float f, float f1, float ticks, float pYRot, float pXRot) {
+				root().getAllParts().forEach(ModelPart::resetPose);
+				this.animate(entity.animationState0, ostrichAnimation.attack, ticks, 1f);
+				this.animate(entity.animationState1, ostrichAnimation.eat, ticks, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+		}
+
+		@Override
+		public void setupAnim(OstrichEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+	}
+}

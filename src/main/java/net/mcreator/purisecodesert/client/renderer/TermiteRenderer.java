@@ -1,0 +1,51 @@
+package net.mcreator.purisecodesert.client.renderer;
+
+import net.mcreator.purisecodesert.client.model.Modeltermite;
+import net.mcreator.purisecodesert.client.model.animations.termiteAnimation;
+import net.mcreator.purisecodesert.entity.TermiteEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TermiteRenderer extends MobRenderer<TermiteEntity, Modeltermite<TermiteEntity>> {
+
+	private final ResourceLocation entityTexture = ResourceLocation.parse("puriseco_desert:textures/entities/termite.png");
+
+	public TermiteRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.bakeLayer(Modeltermite.LAYER_LOCATION)), 0.2f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(TermiteEntity entity) {
+		return entityTexture;
+	}
+
+	private static final class AnimatedModel extends Modeltermite<TermiteEntity> {
+		// Plays keyframes on the root the parent model keeps.
+		private final HierarchicalModel<TermiteEntity> animator = new HierarchicalModel<TermiteEntity>() {
+			public ModelPart root() {
+				return root;
+			}
+
+			public void setupAnim(TermiteEntity entity, float f, float f1, float ticks, float pYRot, float pXRot) {
+				root().getAllParts().forEach(ModelPart::resetPose);
+				this.animate(entity.animationState0, termiteAnimation.walk, ticks, 1f);
+				this.animate(entity.animationState1, termiteAnimation.idel, ticks, 1f);
+				this.animate(entity.animationState2, termiteAnimation.action, ticks, 1f);
+				this.animate(entity.animationState3, termiteAnimation.action1, ticks, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+		}
+
+		@Override
+		public void setupAnim(TermiteEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.purisecodesert.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class WalkAniProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True while the entity moves sideways.
+		return entity.getDeltaMovement().x() != 0 || entity.getDeltaMovement().z() != 0;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's com.mojang.datafixers.types class: only what this mod calls.
+package com.mojang.datafixers.types;
+
+public abstract class Type<A> {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game's net.minecraft.client class: only what this mod calls.
+package net.minecraft.client;
+
+import net.minecraft.client.player.LocalPlayer;
+
+import javax.annotation.Nullable;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	@Nullable
+	public LocalPlayer player;
+
+	public static Minecraft getInstance() {
+		return INSTANCE;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's net.minecraft.client.model.geom.builders class: only what this mod calls.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public CubeDeformation(float grow) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's net.minecraft.client.renderer class: only what this mod calls.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public interface MultiBufferSource {
+	VertexConsumer getBuffer(RenderType renderType);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's net.minecraft.commands class: only what this mod calls.
+package net.minecraft.commands;
+
+public interface CommandSource {
+	CommandSource NULL = new CommandSource() {
+	};
+}

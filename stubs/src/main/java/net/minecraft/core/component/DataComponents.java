@@ -1,0 +1,14 @@
+// Stand-in for the game's net.minecraft.core.component class: only what this mod calls.
+package net.minecraft.core.component;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.item.component.CustomData;
+
+public class DataComponents {
+	public static final DataComponentType<CustomData> CUSTOM_DATA = register("custom_data");
+
+	private static <T> DataComponentType<T> register(String name) {
+		return Registry.register(BuiltInRegistries.DATA_COMPONENT_TYPE, name, DataComponentType.<T>builder().build());
+	}
+}

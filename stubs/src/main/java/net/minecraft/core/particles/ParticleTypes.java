@@ -1,0 +1,13 @@
+// Stand-in for the game's net.minecraft.core.particles class: only what this mod calls.
+package net.minecraft.core.particles;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+
+public class ParticleTypes {
+	public static final SimpleParticleType WITCH = register("witch");
+
+	private static SimpleParticleType register(String name) {
+		return Registry.register(BuiltInRegistries.PARTICLE_TYPE, name, new SimpleParticleType(false));
+	}
+}

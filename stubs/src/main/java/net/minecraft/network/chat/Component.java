@@ -1,0 +1,19 @@
+// Stand-in for the game's net.minecraft.network.chat class: only what this mod calls.
+package net.minecraft.network.chat;
+
+public interface Component {
+	// Without a language file a translatable component reads as its key, as on a dedicated server.
+	String getString();
+
+	static MutableComponent empty() {
+		return literal("");
+	}
+
+	static MutableComponent literal(String text) {
+		return new MutableComponent(text, false);
+	}
+
+	static MutableComponent translatable(String key) {
+		return new MutableComponent(key, true);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game's net.minecraft.server class: only what this mod calls.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.commands.CommandSourceStack;
+
+// No dispatcher: performed commands are kept, without the leading slash, for the host to read.
+public class Commands {
+	private final List<String> performed = new ArrayList<>();
+
+	public void performPrefixedCommand(CommandSourceStack source, String command) {
+		performed.add(command.startsWith("/") ? command.substring(1) : command);
+	}
+
+	public List<String> getPerformed() {
+		return performed;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game's net.minecraft.server.level class: only what this mod calls.
+package net.minecraft.server.level;
+
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
+
+	// Stand-in constructor (the game's takes the server, a GameProfile and client options).
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's net.minecraft.world class: only what this mod calls.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}

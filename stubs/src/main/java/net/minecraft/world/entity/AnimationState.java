@@ -1,0 +1,44 @@
+// Stand-in for the game's net.minecraft.world.entity class: only what this mod calls.
+package net.minecraft.world.entity;
+
+public class AnimationState {
+	private long lastTime = Long.MIN_VALUE;
+	private long accumulatedTime;
+
+	public void start(int tick) {
+		lastTime = tick * 1000L / 20L;
+		accumulatedTime = 0;
+	}
+
+	public void startIfStopped(int tick) {
+		if (!isStarted())
+			start(tick);
+	}
+
+	public void animateWhen(boolean condition, int tick) {
+		if (condition)
+			startIfStopped(tick);
+		else
+			stop();
+	}
+
+	public void stop() {
+		lastTime = Long.MIN_VALUE;
+	}
+
+	public void updateTime(float ageInTicks, float speed) {
+		if (isStarted()) {
+			long now = (long) (ageInTicks * 50.0F);
+			accumulatedTime += (long) ((now - lastTime) * speed);
+			lastTime = now;
+		}
+	}
+
+	public long getAccumulatedTime() {
+		return accumulatedTime;
+	}
+
+	public boolean isStarted() {
+		return lastTime != Long.MIN_VALUE;
+	}
+}

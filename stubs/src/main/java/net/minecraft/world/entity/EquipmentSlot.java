@@ -1,0 +1,6 @@
+// Stand-in for the game's net.minecraft.world.entity class: only what this mod calls.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD, BODY
+}

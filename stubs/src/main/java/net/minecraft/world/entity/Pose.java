@@ -1,0 +1,6 @@
+// Stand-in for the game's net.minecraft.world.entity class: only what this mod calls.
+package net.minecraft.world.entity;
+
+public enum Pose {
+	STANDING, FALL_FLYING, SLEEPING, SWIMMING, SPIN_ATTACK, CROUCHING, LONG_JUMPING, DYING, SITTING
+}

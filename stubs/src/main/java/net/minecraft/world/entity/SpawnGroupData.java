@@ -1,0 +1,5 @@
+// Stand-in for the game's net.minecraft.world.entity class: only what this mod calls.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}

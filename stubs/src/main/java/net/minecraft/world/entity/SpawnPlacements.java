@@ -1,0 +1,30 @@
+// Stand-in for the game's net.minecraft.world.entity class: only what this mod calls.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class SpawnPlacements {
+	// Stand-in: filled by RegisterSpawnPlacementsEvent.register.
+	public static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
+	public static final Map<EntityType<?>, SpawnPlacementType> PLACEMENT_TYPES = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+		SpawnPredicate<T> p = (SpawnPredicate<T>) PREDICATES.get(type);
+		return p == null || p.test(type, level, reason, pos, random);
+	}
+
+	public static SpawnPlacementType getPlacementType(EntityType<?> type) {
+		return PLACEMENT_TYPES.getOrDefault(type, SpawnPlacementTypes.NO_RESTRICTIONS);
+	}
+
+	@FunctionalInterface
+	public interface SpawnPredicate<T extends Entity> {
+		boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
+	}
+}

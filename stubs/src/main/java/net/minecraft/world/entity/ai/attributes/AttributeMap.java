@@ -1,0 +1,33 @@
+// Stand-in for the game's net.minecraft.world.entity.ai.attributes class: only what this mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Holder;
+
+public class AttributeMap {
+	private final Map<Holder<Attribute>, AttributeInstance> instances = new HashMap<>();
+
+	public AttributeMap(AttributeSupplier supplier) {
+		supplier.values().forEach((a, v) -> instances.put(a, new AttributeInstance(a, v)));
+	}
+
+	@Nullable
+	public AttributeInstance getInstance(Holder<Attribute> attribute) {
+		return instances.get(attribute);
+	}
+
+	public boolean hasAttribute(Holder<Attribute> attribute) {
+		return instances.containsKey(attribute);
+	}
+
+	public double getValue(Holder<Attribute> attribute) {
+		AttributeInstance i = instances.get(attribute);
+		if (i == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return i.getValue();
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the game's net.minecraft.world.entity.ai.goal class: only what this mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+// Holds the goals; nothing runs them (no AI in the stand-in).
+public class GoalSelector {
+	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
+
+	public void addGoal(int priority, Goal goal) {
+		availableGoals.add(new WrappedGoal(priority, goal));
+	}
+
+	public void removeGoal(Goal goal) {
+		availableGoals.removeIf(g -> g.getGoal() == goal);
+	}
+
+	public Set<WrappedGoal> getAvailableGoals() {
+		return availableGoals;
+	}
+}

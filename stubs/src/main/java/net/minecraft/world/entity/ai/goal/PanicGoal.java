@@ -1,0 +1,17 @@
+// Stand-in for the game's net.minecraft.world.entity.ai.goal class: only what this mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class PanicGoal extends Goal {
+	protected final PathfinderMob mob;
+
+	public PanicGoal(PathfinderMob mob, double speedModifier) {
+		this.mob = mob;
+	}
+
+	@Override
+	public boolean canUse() {
+		return mob.getLastHurtByMob() != null || mob.isOnFire();
+	}
+}

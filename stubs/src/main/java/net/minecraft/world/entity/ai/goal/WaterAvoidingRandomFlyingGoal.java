@@ -1,0 +1,10 @@
+// Stand-in for the game's net.minecraft.world.entity.ai.goal class: only what this mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class WaterAvoidingRandomFlyingGoal extends WaterAvoidingRandomStrollGoal {
+	public WaterAvoidingRandomFlyingGoal(PathfinderMob mob, double speedModifier) {
+		super(mob, speedModifier);
+	}
+}

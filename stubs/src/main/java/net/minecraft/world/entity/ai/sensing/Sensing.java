@@ -1,0 +1,18 @@
+// Stand-in for the game's net.minecraft.world.entity.ai.sensing class: only what this mod calls.
+package net.minecraft.world.entity.ai.sensing;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+
+public class Sensing {
+	private final Mob mob;
+
+	public Sensing(Mob mob) {
+		this.mob = mob;
+	}
+
+	// No ray casting: anything in the same level within 128 blocks is seen.
+	public boolean hasLineOfSight(Entity entity) {
+		return entity.level() == mob.level() && mob.distanceToSqr(entity) < 128 * 128;
+	}
+}

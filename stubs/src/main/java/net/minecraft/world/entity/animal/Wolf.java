@@ -1,0 +1,35 @@
+// Stand-in for the game's net.minecraft.world.entity.animal class: only what this mod calls.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Wolf extends Animal {
+	private Holder<WolfVariant> variant;
+
+	public Wolf(EntityType<? extends Wolf> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	public boolean isFood(ItemStack stack) {
+		return false;
+	}
+
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel level, AgeableMob partner) {
+		return EntityType.WOLF.create(level);
+	}
+
+	public Holder<WolfVariant> getVariant() {
+		return variant;
+	}
+
+	public void setVariant(Holder<WolfVariant> variant) {
+		this.variant = variant;
+	}
+}

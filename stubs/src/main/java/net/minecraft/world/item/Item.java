@@ -1,0 +1,159 @@
+// Stand-in for the game's net.minecraft.world.item class: only what this mod calls.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	final int maxDamage, maxStackSize;
+	final Rarity rarity;
+	private final boolean fireResistant;
+	@Nullable
+	private final FoodProperties food;
+	private final ItemAttributeModifiers attributeModifiers;
+
+	public Item(Properties properties) {
+		maxDamage = properties.maxDamage;
+		maxStackSize = properties.maxStackSize;
+		rarity = properties.rarity;
+		fireResistant = properties.fireResistant;
+		food = properties.food;
+		attributeModifiers = properties.attributeModifiers;
+	}
+
+	public static Item byBlock(Block block) {
+		return BY_BLOCK.getOrDefault(block, Items.AIR);
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	public ItemStack getDefaultInstance() {
+		return new ItemStack(this);
+	}
+
+	public String getDescriptionId() {
+		ResourceLocation id = BuiltInRegistries.ITEM.getKey(this);
+		return "item." + id.getNamespace() + "." + id.getPath().replace('/', '.');
+	}
+
+	public boolean isFireResistant() {
+		return fireResistant;
+	}
+
+	@Nullable
+	public FoodProperties getFoodProperties(ItemStack stack, @Nullable LivingEntity entity) {
+		return food;
+	}
+
+	public ItemAttributeModifiers getDefaultAttributeModifiers() {
+		return attributeModifiers;
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.getItemInHand(hand);
+		if (food == null)
+			return InteractionResultHolder.pass(stack);
+		player.startUsingItem(hand);
+		return InteractionResultHolder.consume(stack);
+	}
+
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		if (food != null) {
+			for (FoodProperties.PossibleEffect e : food.effects())
+				if (!level.isClientSide() && entity.getRandom().nextDouble() < e.probability())
+					entity.addEffect(e.effect());
+			stack.shrink(1);
+		}
+		return stack;
+	}
+
+	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public UseAnim getUseAnimation(ItemStack stack) {
+		return food != null ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	public int getUseDuration(ItemStack stack, LivingEntity entity) {
+		return food != null ? food.eatDurationTicks() : 0;
+	}
+
+	public SoundEvent getDrinkingSound() {
+		return null;
+	}
+
+	public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	public interface TooltipContext {
+		TooltipContext EMPTY = new TooltipContext() {
+		};
+	}
+
+	public static class Properties {
+		int maxDamage, maxStackSize = 64;
+		Rarity rarity = Rarity.COMMON;
+		boolean fireResistant;
+		FoodProperties food;
+		ItemAttributeModifiers attributeModifiers = ItemAttributeModifiers.EMPTY;
+
+		public Properties durability(int maxDamage) {
+			this.maxDamage = maxDamage;
+			maxStackSize = 1;
+			return this;
+		}
+
+		public Properties stacksTo(int max) {
+			maxStackSize = max;
+			return this;
+		}
+
+		public Properties fireResistant() {
+			fireResistant = true;
+			return this;
+		}
+
+		public Properties rarity(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties food(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+
+		public Properties attributes(ItemAttributeModifiers modifiers) {
+			attributeModifiers = modifiers;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,160 @@
+// Stand-in for the game's net.minecraft.world.item class: only what this mod calls.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
+	@Nullable
+	private final Item item;
+	private int count, damage;
+	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.asItem();
+		this.count = count;
+	}
+
+	public Item getItem() {
+		return isEmpty() ? Items.AIR : item;
+	}
+
+	public boolean isEmpty() {
+		return item == null || item == Items.AIR || count <= 0;
+	}
+
+	public boolean is(Item item) {
+		return getItem() == item;
+	}
+
+	public boolean is(TagKey<Item> tag) {
+		return Items.isInTag(getItem(), tag);
+	}
+
+	public int getCount() {
+		return isEmpty() ? 0 : count;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public void grow(int n) {
+		count += n;
+	}
+
+	public void shrink(int n) {
+		count -= n;
+	}
+
+	public ItemStack split(int n) {
+		ItemStack s = copy();
+		s.count = Math.min(n, count);
+		shrink(s.count);
+		return s;
+	}
+
+	public ItemStack copyWithCount(int count) {
+		ItemStack s = copy();
+		s.count = count;
+		return s;
+	}
+
+	public static boolean isSameItem(ItemStack a, ItemStack b) {
+		return a.getItem() == b.getItem();
+	}
+
+	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
+		return isSameItem(a, b) && (a.isEmpty() && b.isEmpty() || a.components.equals(b.components));
+	}
+
+	public ItemStack copy() {
+		if (isEmpty())
+			return EMPTY;
+		ItemStack s = new ItemStack(item, count);
+		s.damage = damage;
+		s.components.putAll(components);
+		return s;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Nullable
+	public <T> T get(DataComponentType<? extends T> type) {
+		return (T) components.get(type);
+	}
+
+	public <T> T getOrDefault(DataComponentType<? extends T> type, T fallback) {
+		T v = get(type);
+		return v != null ? v : fallback;
+	}
+
+	public <T> void set(DataComponentType<? super T> type, @Nullable T value) {
+		if (value == null)
+			components.remove(type);
+		else
+			components.put(type, value);
+	}
+
+	public boolean has(DataComponentType<?> type) {
+		return components.containsKey(type);
+	}
+
+	public int getMaxStackSize() {
+		return getItem().maxStackSize;
+	}
+
+	public int getMaxDamage() {
+		return getItem().maxDamage;
+	}
+
+	public boolean isDamageableItem() {
+		return getMaxDamage() > 0;
+	}
+
+	public int getDamageValue() {
+		return damage;
+	}
+
+	public void setDamageValue(int damage) {
+		this.damage = damage;
+	}
+
+	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
+		if (!isDamageableItem())
+			return;
+		damage += amount;
+		if (damage >= getMaxDamage()) {
+			shrink(1);
+			damage = 0;
+		}
+	}
+
+	public Rarity getRarity() {
+		return getItem().rarity;
+	}
+
+	// Set on stacks shown in item frames; nothing does that here.
+	@Nullable
+	public Entity getEntityRepresentation() {
+		return null;
+	}
+
+	@Override
+	public String toString() {
+		return getCount() + " " + getItem();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's net.minecraft.world.item class: only what this mod calls.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

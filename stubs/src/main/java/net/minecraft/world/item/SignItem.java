@@ -1,0 +1,11 @@
+// Stand-in for the game's net.minecraft.world.item class: only what this mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class SignItem extends BlockItem {
+	public SignItem(Properties properties, Block standing, Block wall) {
+		super(standing, properties);
+		BY_BLOCK.put(wall, this);
+	}
+}

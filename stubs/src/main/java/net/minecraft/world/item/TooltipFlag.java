@@ -1,0 +1,9 @@
+// Stand-in for the game's net.minecraft.world.item class: only what this mod calls.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	TooltipFlag NORMAL = () -> false;
+	TooltipFlag ADVANCED = () -> true;
+
+	boolean isAdvanced();
+}

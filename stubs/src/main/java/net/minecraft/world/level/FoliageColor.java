@@ -1,0 +1,8 @@
+// Stand-in for the game's net.minecraft.world.level class: only what this mod calls.
+package net.minecraft.world.level;
+
+public class FoliageColor {
+	public static int getDefaultColor() {
+		return 0x48B518;
+	}
+}

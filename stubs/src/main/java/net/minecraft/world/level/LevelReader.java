@@ -1,0 +1,21 @@
+// Stand-in for the game's net.minecraft.world.level class: only what this mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.level.biome.Biome;
+
+public interface LevelReader extends BlockAndTintGetter {
+	Holder<Biome> getBiome(BlockPos pos);
+
+	boolean isClientSide();
+
+	boolean canSeeSkyFromBelowWater(BlockPos pos);
+
+	RegistryAccess registryAccess();
+
+	default boolean isEmptyBlock(BlockPos pos) {
+		return getBlockState(pos).isAir();
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for the game's net.minecraft.world.level.biome class: only what this mod calls.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.function.Function;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.HolderSet;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+// Plain merge: per step, every feature once, in order of first appearance (no cycle check).
+public class FeatureSorter {
+	public static <T> List<StepFeatureData> buildFeaturesPerStep(List<T> sources, Function<T, List<HolderSet<PlacedFeature>>> toFeatures, boolean ignoreCycles) {
+		List<Set<PlacedFeature>> steps = new ArrayList<>();
+		for (T source : sources) {
+			List<HolderSet<PlacedFeature>> perStep = toFeatures.apply(source);
+			for (int i = 0; i < perStep.size(); i++) {
+				if (steps.size() <= i)
+					steps.add(new LinkedHashSet<>());
+				for (Holder<PlacedFeature> feature : perStep.get(i))
+					steps.get(i).add(feature.value());
+			}
+		}
+		return steps.stream().map(s -> new StepFeatureData(List.copyOf(s))).toList();
+	}
+
+	public record StepFeatureData(List<PlacedFeature> features) {
+	}
+}

@@ -1,0 +1,124 @@
+// Stand-in for the game's net.minecraft.world.level.block class: only what this mod calls.
+package net.minecraft.world.level.block;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Function;
+
+import javax.annotation.Nullable;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.neoforged.neoforge.common.ItemAbility;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	public static final int UPDATE_ALL = 3;
+	// Stand-in for the data-pack block tags: Blocks fills the vanilla ones, tests may add with tag().
+	private static final Map<TagKey<Block>, Set<Block>> TAGS = new HashMap<>();
+	private static final List<BlockState> STATE_IDS = new ArrayList<>();
+	protected final StateDefinition<Block, BlockState> stateDefinition;
+	private BlockState defaultBlockState;
+
+	public Block(Properties properties) {
+		super(properties);
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+		createBlockStateDefinition(builder);
+		stateDefinition = builder.create();
+		registerDefaultState(stateDefinition.any());
+	}
+
+	public static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) {
+		return new MapCodec<>() {
+		};
+	}
+
+	public static int getId(@Nullable BlockState state) {
+		if (state == null)
+			return 0;
+		int id = STATE_IDS.indexOf(state);
+		if (id < 0) {
+			STATE_IDS.add(state);
+			id = STATE_IDS.size() - 1;
+		}
+		return id;
+	}
+
+	public static void tag(TagKey<Block> tag, Block... blocks) {
+		TAGS.computeIfAbsent(tag, t -> new HashSet<>()).addAll(List.of(blocks));
+	}
+
+	public static boolean isTagged(TagKey<Block> tag, Block block) {
+		return TAGS.getOrDefault(tag, Set.of()).contains(block);
+	}
+
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+	}
+
+	protected final void registerDefaultState(BlockState state) {
+		defaultBlockState = state;
+	}
+
+	public final BlockState defaultBlockState() {
+		return defaultBlockState;
+	}
+
+	// The default state with every property of `from` that this block also has.
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public final BlockState withPropertiesOf(BlockState from) {
+		BlockState state = defaultBlockState();
+		for (Property p : from.getProperties())
+			if (state.hasProperty(p))
+				state = state.setValue(p, from.getValue(p));
+		return state;
+	}
+
+	public StateDefinition<Block, BlockState> getStateDefinition() {
+		return stateDefinition;
+	}
+
+	@Nullable
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		return defaultBlockState();
+	}
+
+	public float getExplosionResistance() {
+		return properties.explosionResistance;
+	}
+
+	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {
+	}
+
+	// NeoForge's IBlockExtension hook (axe stripping etc.); blocks without a tool form give null.
+	@Nullable
+	public BlockState getToolModifiedState(BlockState state, UseOnContext context, ItemAbility ability, boolean simulate) {
+		return null;
+	}
+
+	@Override
+	public Item asItem() {
+		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + BuiltInRegistries.BLOCK.getKey(this) + "}";
+	}
+}

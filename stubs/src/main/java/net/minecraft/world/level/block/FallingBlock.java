@@ -1,0 +1,40 @@
+// Stand-in for the game's net.minecraft.world.level.block class: only what this mod calls.
+package net.minecraft.world.level.block;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+// Falls at once to the first non-free block below when its scheduled tick runs.
+public abstract class FallingBlock extends Block {
+	public FallingBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	protected abstract MapCodec<? extends FallingBlock> codec();
+
+	@Override
+	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState old, boolean moving) {
+		level.scheduleTick(pos, this, 2);
+	}
+
+	@Override
+	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+		BlockPos to = pos;
+		while (to.getY() > -64 && isFree(level.getBlockState(to.below())))
+			to = to.below();
+		if (to != pos) {
+			level.setBlock(pos, Blocks.AIR.defaultBlockState(), UPDATE_ALL);
+			level.setBlock(to, state, UPDATE_ALL);
+		}
+	}
+
+	public static boolean isFree(BlockState state) {
+		return state.canBeReplaced();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's net.minecraft.world.level.block class: only what this mod calls.
+package net.minecraft.world.level.block;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+}

@@ -1,0 +1,49 @@
+// Stand-in for the game's net.minecraft.world.level.block.grower class: only what this mod calls.
+package net.minecraft.world.level.block.grower;
+
+import java.util.Optional;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+// Grows the plain tree feature (no mega or secondary choice): the sapling makes way, the feature is placed.
+public final class TreeGrower {
+	private final String name;
+	private final Optional<ResourceKey<ConfiguredFeature<?, ?>>> tree;
+
+	public TreeGrower(String name, Optional<ResourceKey<ConfiguredFeature<?, ?>>> megaTree, Optional<ResourceKey<ConfiguredFeature<?, ?>>> tree,
+			Optional<ResourceKey<ConfiguredFeature<?, ?>>> flowers) {
+		this.name = name;
+		this.tree = tree;
+	}
+
+	public TreeGrower(String name, float secondaryChance, Optional<ResourceKey<ConfiguredFeature<?, ?>>> megaTree,
+			Optional<ResourceKey<ConfiguredFeature<?, ?>>> secondaryMegaTree, Optional<ResourceKey<ConfiguredFeature<?, ?>>> tree,
+			Optional<ResourceKey<ConfiguredFeature<?, ?>>> secondaryTree, Optional<ResourceKey<ConfiguredFeature<?, ?>>> flowers,
+			Optional<ResourceKey<ConfiguredFeature<?, ?>>> secondaryFlowers) {
+		this(name, megaTree, tree, flowers);
+	}
+
+	public boolean growTree(ServerLevel level, ChunkGenerator generator, BlockPos pos, BlockState state, RandomSource random) {
+		ConfiguredFeature<?, ?> feature = tree.map(k -> level.registryAccess().registryOrThrow(Registries.CONFIGURED_FEATURE).get(k)).orElse(null);
+		if (feature == null)
+			return false;
+		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 4);
+		if (feature.place(level, generator, random, pos))
+			return true;
+		level.setBlock(pos, state, 4);
+		return false;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,70 @@
+// Stand-in for the game's net.minecraft.world.level.block.state class: only what this mod calls.
+package net.minecraft.world.level.block.state;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+
+// States are interned per value map, so two equal states are the same object (as in the game).
+public final class StateDefinition<O, S> {
+	private final O owner;
+	private final Map<String, Property<?>> properties;
+	private final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
+
+	private StateDefinition(O owner, Map<String, Property<?>> properties) {
+		this.owner = owner;
+		this.properties = properties;
+	}
+
+	public O getOwner() {
+		return owner;
+	}
+
+	public Collection<Property<?>> getProperties() {
+		return properties.values();
+	}
+
+	@Nullable
+	public Property<?> getProperty(String name) {
+		return properties.get(name);
+	}
+
+	public S any() {
+		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+		properties.values().forEach(p -> values.put(p, p.getPossibleValues().get(0)));
+		return state(values);
+	}
+
+	@SuppressWarnings("unchecked")
+	S state(Map<Property<?>, Comparable<?>> values) {
+		return states.computeIfAbsent(values, v -> (S) new BlockState((Block) owner, Map.copyOf(v), (StateDefinition<Block, BlockState>) this));
+	}
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		public Builder<O, S> add(Property<?>... props) {
+			for (Property<?> p : props) {
+				if (properties.containsKey(p.getName()))
+					throw new IllegalArgumentException(owner + " has property: " + p.getName());
+				properties.put(p.getName(), p);
+			}
+			return this;
+		}
+
+		public StateDefinition<O, S> create() {
+			return new StateDefinition<>(owner, properties);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's net.minecraft.world.level.block.state.properties class: only what this mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public enum SlabType {
+	TOP, BOTTOM, DOUBLE
+}

@@ -1,0 +1,35 @@
+// Stand-in for the game's net.minecraft.world.level.chunk class: only what this mod calls.
+package net.minecraft.world.level.chunk;
+
+import java.util.List;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import com.google.common.base.Suppliers;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.biome.FeatureSorter;
+
+// The three fields are public and non-final, as the mod's access transformer would make them.
+public abstract class ChunkGenerator {
+	public BiomeSource biomeSource;
+	public Supplier<List<FeatureSorter.StepFeatureData>> featuresPerStep;
+	public Function<Holder<Biome>, BiomeGenerationSettings> generationSettingsGetter;
+
+	public ChunkGenerator(BiomeSource biomeSource) {
+		this(biomeSource, holder -> holder.value().getGenerationSettings());
+	}
+
+	public ChunkGenerator(BiomeSource biomeSource, Function<Holder<Biome>, BiomeGenerationSettings> generationSettingsGetter) {
+		this.biomeSource = biomeSource;
+		this.generationSettingsGetter = generationSettingsGetter;
+		this.featuresPerStep = Suppliers.memoize(() -> FeatureSorter.buildFeaturesPerStep(List.copyOf(biomeSource.possibleBiomes()), h -> generationSettingsGetter.apply(h).features(), true));
+	}
+
+	public BiomeSource getBiomeSource() {
+		return biomeSource;
+	}
+}

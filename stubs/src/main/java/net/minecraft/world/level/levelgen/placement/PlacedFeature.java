@@ -1,0 +1,8 @@
+// Stand-in for the game's net.minecraft.world.level.levelgen.placement class: only what this mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature) {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's net.neoforged.api.distmarker class: only what this mod calls.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

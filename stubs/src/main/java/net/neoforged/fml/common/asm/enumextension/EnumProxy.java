@@ -1,0 +1,26 @@
+// Stand-in for the game's net.neoforged.fml.common.asm.enumextension class: only what this mod calls.
+package net.neoforged.fml.common.asm.enumextension;
+
+// Enum constants cannot be added at run time here: the enum hands one out from its public static
+// extend(Object...) method (taking the proxy's arguments, as FML passes them to the constructor).
+public class EnumProxy<T extends Enum<T> & IExtensibleEnum> {
+	private final Class<T> enumClass;
+	private final Object[] args;
+	private T value;
+
+	public EnumProxy(Class<T> enumClass, Object... args) {
+		this.enumClass = enumClass;
+		this.args = args;
+	}
+
+	public synchronized T getValue() {
+		if (value == null) {
+			try {
+				value = enumClass.cast(enumClass.getMethod("extend", Object[].class).invoke(null, (Object) args));
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("Cannot extend " + enumClass, e);
+			}
+		}
+		return value;
+	}
+}

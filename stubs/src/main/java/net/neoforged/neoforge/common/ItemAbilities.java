@@ -1,0 +1,6 @@
+// Stand-in for the game's net.neoforged.neoforge.common class: only what this mod calls.
+package net.neoforged.neoforge.common;
+
+public class ItemAbilities {
+	public static final ItemAbility AXE_STRIP = ItemAbility.get("axe_strip");
+}

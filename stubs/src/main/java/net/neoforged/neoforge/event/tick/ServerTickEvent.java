@@ -1,0 +1,31 @@
+// Stand-in for the game's net.neoforged.neoforge.event.tick class: only what this mod calls.
+package net.neoforged.neoforge.event.tick;
+
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.server.MinecraftServer;
+import net.neoforged.bus.api.Event;
+
+public abstract class ServerTickEvent extends Event {
+	private final BooleanSupplier haveTime;
+	private final MinecraftServer server;
+
+	protected ServerTickEvent(BooleanSupplier haveTime, MinecraftServer server) {
+		this.haveTime = haveTime;
+		this.server = server;
+	}
+
+	public boolean hasTime() {
+		return haveTime.getAsBoolean();
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public static class Post extends ServerTickEvent {
+		public Post(BooleanSupplier haveTime, MinecraftServer server) {
+			super(haveTime, server);
+		}
+	}
+}
