@@ -21,7 +21,6 @@ public class DesertButterflyEntity extends PathfinderMob {
 
 	@Override
 	protected void registerGoals() {
-		super.registerGoals();
 		this.goalSelector.addGoal(1, new WaterAvoidingRandomFlyingGoal(this, 1));
 		this.goalSelector.addGoal(2, new FloatGoal(this));
 	}

@@ -85,7 +85,7 @@ public class PurisecoDesertModItems {
 	public static final DeferredItem<Item> POPULUS_DIVERSIFOLIA_HANGING_SIGN = REGISTRY.register("populus_diversifolia_hanging_sign", () -> new HangingSignItem(PurisecoDesertModBlocks.POPULUS_DIVERSIFOLIA_HANGING_SIGN.get(), PurisecoDesertModBlocks.POPULUS_DIVERSIFOLIA_WALL_HANGING_SIGN.get(), new Item.Properties().stacksTo(16)));
 	public static final DeferredItem<Item> CRUSHED_SANDSTONE = block(PurisecoDesertModBlocks.CRUSHED_SANDSTONE);
 	public static final DeferredItem<Item> DRY_GRASS = block(PurisecoDesertModBlocks.DRY_GRASS);
-	public static final DeferredItem<Item> TALL_DRY_GRASS = block(PurisecoDesertModBlocks.TALL_DRY_GRASS);
+	public static final DeferredItem<Item> TALL_DRY_GRASS = doubleBlock(PurisecoDesertModBlocks.TALL_DRY_GRASS);
 	public static final DeferredItem<Item> SALT_SAND = block(PurisecoDesertModBlocks.SALT_SAND);
 	public static final DeferredItem<Item> SULFUR_STONE = block(PurisecoDesertModBlocks.SULFUR_STONE);
 	public static final DeferredItem<Item> SULFUR_SPRING = block(PurisecoDesertModBlocks.SULFUR_SPRING);

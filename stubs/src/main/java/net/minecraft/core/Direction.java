@@ -1,11 +1,7 @@
 // Stand-in for the game's net.minecraft.core class: only what this mod calls.
 package net.minecraft.core;
 
-import java.util.Locale;
-
-import net.minecraft.util.StringRepresentable;
-
-public enum Direction implements StringRepresentable {
+public enum Direction {
 	DOWN(0, -1, 0, Axis.Y), UP(0, 1, 0, Axis.Y), NORTH(0, 0, -1, Axis.Z), SOUTH(0, 0, 1, Axis.Z), WEST(-1, 0, 0, Axis.X), EAST(1, 0, 0, Axis.X);
 
 	private final int stepX;
@@ -40,17 +36,7 @@ public enum Direction implements StringRepresentable {
 		return values()[ordinal() ^ 1];
 	}
 
-	@Override
-	public String getSerializedName() {
-		return name().toLowerCase(Locale.ROOT);
-	}
-
-	public enum Axis implements StringRepresentable {
-		X, Y, Z;
-
-		@Override
-		public String getSerializedName() {
-			return name().toLowerCase(Locale.ROOT);
-		}
+	public enum Axis {
+		X, Y, Z
 	}
 }

@@ -79,10 +79,5 @@ public interface Holder<T> {
 		public int hashCode() {
 			return key.hashCode();
 		}
-
-		@Override
-		public String toString() {
-			return "Reference{" + key + "=" + value + "}";
-		}
 	}
 }

@@ -21,15 +21,6 @@ public interface HolderSet<T> extends Iterable<Holder<T>> {
 		return contents().iterator();
 	}
 
-	@SafeVarargs
-	static <T> Direct<T> direct(Holder<T>... holders) {
-		return new Direct<>(List.of(holders));
-	}
-
-	static <T> Direct<T> direct(List<? extends Holder<T>> holders) {
-		return new Direct<>(List.copyOf(holders));
-	}
-
 	record Direct<T>(List<Holder<T>> contents) implements HolderSet<T> {
 	}
 }

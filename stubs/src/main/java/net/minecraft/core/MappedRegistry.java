@@ -67,12 +67,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Override
-	public Holder<T> wrapAsHolder(T value) {
-		Holder.Reference<T> h = byValue.get(value);
-		return h != null ? h : Holder.direct(value);
-	}
-
-	@Override
 	public Set<ResourceLocation> keySet() {
 		return byId.keySet();
 	}
@@ -80,10 +74,5 @@ public class MappedRegistry<T> implements Registry<T> {
 	@Override
 	public Iterator<T> iterator() {
 		return byId.values().stream().map(Holder.Reference::value).iterator();
-	}
-
-	@Override
-	public String toString() {
-		return "Registry[" + key.location() + "]";
 	}
 }

@@ -27,8 +27,6 @@ public interface Registry<T> extends Iterable<T> {
 
 	Optional<Holder.Reference<T>> getHolder(ResourceKey<T> key);
 
-	Holder<T> wrapAsHolder(T value);
-
 	Set<ResourceLocation> keySet();
 
 	default boolean containsKey(ResourceLocation id) {

@@ -27,10 +27,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, value);
 	}
 
-	public void putLong(String key, long value) {
-		tags.put(key, value);
-	}
-
 	public void putFloat(String key, float value) {
 		tags.put(key, value);
 	}
@@ -55,10 +51,6 @@ public class CompoundTag implements Tag {
 		return get(key, Number.class, 0).intValue();
 	}
 
-	public long getLong(String key) {
-		return get(key, Number.class, 0).longValue();
-	}
-
 	public float getFloat(String key) {
 		return get(key, Number.class, 0).floatValue();
 	}
@@ -76,10 +68,6 @@ public class CompoundTag implements Tag {
 		if (id == null)
 			throw new IllegalArgumentException("Expected UUID-Tag to be of length 4, but found 0");
 		return id;
-	}
-
-	public boolean hasUUID(String key) {
-		return tags.get(key) instanceof UUID;
 	}
 
 	public CompoundTag getCompound(String key) {
@@ -107,16 +95,6 @@ public class CompoundTag implements Tag {
 		CompoundTag copy = new CompoundTag();
 		tags.forEach((k, v) -> copy.tags.put(k, v instanceof Tag t ? t.copy() : v));
 		return copy;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof CompoundTag t && t.tags.equals(tags);
-	}
-
-	@Override
-	public int hashCode() {
-		return tags.hashCode();
 	}
 
 	@Override

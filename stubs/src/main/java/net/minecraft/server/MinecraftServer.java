@@ -26,11 +26,19 @@ public class MinecraftServer {
 		serverThread.setDaemon(true);
 		return serverThread;
 	});
-	private int tickCount;
 
 	public MinecraftServer(RegistryAccess registryAccess) {
-		Bootstrap.bootStrap();
 		this.registryAccess = registryAccess;
+		// Stand-in for Bootstrap: load the classes whose static init registers the vanilla entries.
+		for (String name : new String[] {"net.minecraft.sounds.SoundEvents", "net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items",
+				"net.minecraft.world.effect.MobEffects", "net.minecraft.world.item.alchemy.Potions", "net.minecraft.world.entity.EntityType",
+				"net.minecraft.world.level.block.entity.BlockEntityType", "net.minecraft.core.particles.ParticleTypes", "net.neoforged.neoforge.common.NeoForgeMod"}) {
+			try {
+				Class.forName(name);
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		}
 	}
 
 	public RegistryAccess registryAccess() {
@@ -51,10 +59,6 @@ public class MinecraftServer {
 
 	public ServerLevel overworld() {
 		return levels.get(0);
-	}
-
-	public int getTickCount() {
-		return tickCount;
 	}
 
 	public boolean isSameThread() {
@@ -82,7 +86,6 @@ public class MinecraftServer {
 
 	public void tickServer(BooleanSupplier hasTimeLeft) {
 		executeBlocking(() -> {
-			tickCount++;
 			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(hasTimeLeft, this));
 		});
 	}

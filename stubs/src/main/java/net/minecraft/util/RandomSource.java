@@ -12,11 +12,7 @@ public interface RandomSource {
 		return new Simple(new Random(seed));
 	}
 
-	int nextInt();
-
 	int nextInt(int bound);
-
-	long nextLong();
 
 	double nextDouble();
 
@@ -24,26 +20,10 @@ public interface RandomSource {
 
 	boolean nextBoolean();
 
-	double nextGaussian();
-
-	default int nextIntBetweenInclusive(int min, int max) {
-		return nextInt(max - min + 1) + min;
-	}
-
 	record Simple(Random random) implements RandomSource {
-		@Override
-		public int nextInt() {
-			return random.nextInt();
-		}
-
 		@Override
 		public int nextInt(int bound) {
 			return random.nextInt(bound);
-		}
-
-		@Override
-		public long nextLong() {
-			return random.nextLong();
 		}
 
 		@Override
@@ -59,11 +39,6 @@ public interface RandomSource {
 		@Override
 		public boolean nextBoolean() {
 			return random.nextBoolean();
-		}
-
-		@Override
-		public double nextGaussian() {
-			return random.nextGaussian();
 		}
 	}
 }

@@ -10,30 +10,11 @@ public class Pair<F, S> {
 		this.second = second;
 	}
 
-	public static <F, S> Pair<F, S> of(F first, S second) {
-		return new Pair<>(first, second);
-	}
-
 	public F getFirst() {
 		return first;
 	}
 
 	public S getSecond() {
 		return second;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof Pair<?, ?> p && java.util.Objects.equals(p.first, first) && java.util.Objects.equals(p.second, second);
-	}
-
-	@Override
-	public int hashCode() {
-		return java.util.Objects.hash(first, second);
-	}
-
-	@Override
-	public String toString() {
-		return "(" + first + ", " + second + ")";
 	}
 }

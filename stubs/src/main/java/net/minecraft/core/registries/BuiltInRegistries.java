@@ -18,7 +18,7 @@ import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
-// Vanilla entries arrive when their holder classes load (Blocks, Items, ...): net.minecraft.server.Bootstrap.bootStrap().
+// Vanilla entries arrive when their holder classes load (Blocks, Items, ...); MinecraftServer loads them all.
 public class BuiltInRegistries {
 	public static final Registry<Registry<?>> REGISTRY = new MappedRegistry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("root")));
 	public static final Registry<Block> BLOCK = create(Registries.BLOCK);

@@ -2,11 +2,10 @@
 package net.minecraft.world.entity;
 
 public class AnimationState {
-	private long lastTime = Long.MIN_VALUE;
-	private long accumulatedTime;
+	private long lastTime = Long.MIN_VALUE, accumulatedTime;
 
 	public void start(int tick) {
-		lastTime = tick * 1000L / 20L;
+		lastTime = tick * 50L;
 		accumulatedTime = 0;
 	}
 
@@ -22,9 +21,7 @@ public class AnimationState {
 			stop();
 	}
 
-	public void stop() {
-		lastTime = Long.MIN_VALUE;
-	}
+	public void stop() { lastTime = Long.MIN_VALUE; }
 
 	public void updateTime(float ageInTicks, float speed) {
 		if (isStarted()) {
@@ -34,11 +31,6 @@ public class AnimationState {
 		}
 	}
 
-	public long getAccumulatedTime() {
-		return accumulatedTime;
-	}
-
-	public boolean isStarted() {
-		return lastTime != Long.MIN_VALUE;
-	}
+	public long getAccumulatedTime() { return accumulatedTime; }
+	public boolean isStarted() { return lastTime != Long.MIN_VALUE; }
 }

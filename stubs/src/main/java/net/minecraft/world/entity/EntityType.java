@@ -26,7 +26,7 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	// Stand-in tag table (the game reads entity type tags from data packs).
 	private static final Map<TagKey<EntityType<?>>, Set<EntityType<?>>> TAGS = new HashMap<>();
-	public static final EntityType<Player> PLAYER = register("player", Builder.<Player>createNothing(MobCategory.MISC).sized(0.6F, 1.8F));
+	public static final EntityType<Player> PLAYER = register("player", Builder.<Player>of(null, MobCategory.MISC).sized(0.6F, 1.8F));
 	public static final EntityType<ItemEntity> ITEM = register("item", Builder.<ItemEntity>of(ItemEntity::new, MobCategory.MISC).sized(0.25F, 0.25F));
 	public static final EntityType<Wolf> WOLF = register("wolf", Builder.of(Wolf::new, MobCategory.CREATURE).sized(0.6F, 0.85F));
 	public static final EntityType<Rabbit> RABBIT = register("rabbit", Builder.of(Rabbit::new, MobCategory.CREATURE).sized(0.4F, 0.5F));
@@ -36,25 +36,17 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Zombie> ZOMBIE = register("zombie", Builder.of(Zombie::new, MobCategory.MONSTER).sized(0.6F, 1.95F));
 
 	static {
-		addTag(tag("arthropod"), SPIDER, CAVE_SPIDER);
-		addTag(tag("undead"), ZOMBIE);
+		addTag(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace("arthropod")), SPIDER, CAVE_SPIDER);
+		addTag(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace("undead")), ZOMBIE);
 	}
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
-	private final boolean fireImmune;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
+	private EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
-	}
-
-	private static TagKey<EntityType<?>> tag(String path) {
-		return TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace(path));
 	}
 
 	private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder) {
@@ -66,58 +58,26 @@ public class EntityType<T extends Entity> {
 		TAGS.computeIfAbsent(tag, k -> new HashSet<>()).addAll(Set.of(types));
 	}
 
-	public boolean is(TagKey<EntityType<?>> tag) {
-		return TAGS.getOrDefault(tag, Set.of()).contains(this);
-	}
-
+	public boolean is(TagKey<EntityType<?>> tag) { return TAGS.getOrDefault(tag, Set.of()).contains(this); }
 	@Nullable
-	public T create(Level level) {
-		return factory == null ? null : factory.create(this, level);
-	}
+	public T create(Level level) { return factory == null ? null : factory.create(this, level); }
+	public float getWidth() { return width; }
+	public float getHeight() { return height; }
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
-	}
-
-	public boolean fireImmune() {
-		return fireImmune;
-	}
-
-	@Override
-	public String toString() {
-		return "EntityType{" + BuiltInRegistries.ENTITY_TYPE.getKey(this) + "}";
-	}
-
-	@FunctionalInterface
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
-		private boolean fireImmune;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
-		}
-
-		public static <T extends Entity> Builder<T> createNothing(MobCategory category) {
-			return new Builder<>(null, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> sized(float width, float height) {
@@ -126,25 +86,8 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> fireImmune() {
-			fireImmune = true;
-			return this;
-		}
-
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
-
-		public Builder<T> setTrackingRange(int range) {
-			return this;
-		}
-
-		public Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
-
 		public EntityType<T> build(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.Collection;
 import java.util.EnumMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -37,16 +36,14 @@ public abstract class LivingEntity extends Entity {
 	public float xxa, zza, yHeadRot, yBodyRot;
 	public int hurtTime, deathTime;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = new AttributeMap(DefaultAttributes.getSupplier((EntityType<? extends LivingEntity>) type));
+		attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
 		health = getMaxHealth();
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS)
-				.add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.STEP_HEIGHT).add(Attributes.GRAVITY);
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.STEP_HEIGHT);
 	}
 
 	@Override
@@ -56,18 +53,15 @@ public abstract class LivingEntity extends Entity {
 			hurtTime--;
 		if (!isAlive() && !isRemoved() && ++deathTime >= 20)
 			discard();
-		Iterator<MobEffectInstance> it = effects.values().iterator();
-		while (it.hasNext())
-			if (!it.next().tick(this))
-				it.remove();
+		effects.values().removeIf(e -> !e.tick(this));
 	}
 
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (!isAlive())
 			return false;
-		LivingIncomingDamageEvent event = new LivingIncomingDamageEvent(this, source, amount);
-		if (NeoForge.EVENT_BUS.post(event).isCanceled())
+		LivingIncomingDamageEvent event = NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source, amount));
+		if (event.isCanceled())
 			return false;
 		if (source.getEntity() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
@@ -88,61 +82,22 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
-	public boolean isAlive() {
-		return super.isAlive() && health > 0;
-	}
-
-	public boolean isBaby() {
-		return false;
-	}
-
-	public float getAgeScale() {
-		return isBaby() ? 0.5F : 1.0F;
-	}
-
+	public boolean isAlive() { return super.isAlive() && health > 0; }
+	public boolean isBaby() { return false; }
+	public float getAgeScale() { return isBaby() ? 0.5F : 1.0F; }
 	@Override
-	public float getBbWidth() {
-		return super.getBbWidth() * getAgeScale();
-	}
-
+	public float getBbWidth() { return super.getBbWidth() * getAgeScale(); }
 	@Override
-	public float getBbHeight() {
-		return super.getBbHeight() * getAgeScale();
-	}
-
-	public float getHealth() {
-		return health;
-	}
-
-	public void setHealth(float health) {
-		this.health = Math.max(0, Math.min(health, getMaxHealth()));
-	}
-
-	public float getMaxHealth() {
-		return (float) getAttributeValue(Attributes.MAX_HEALTH);
-	}
-
+	public float getBbHeight() { return super.getBbHeight() * getAgeScale(); }
+	public float getHealth() { return health; }
+	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
+	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
 	@Nullable
-	public LivingEntity getLastHurtByMob() {
-		return lastHurtByMob;
-	}
-
-	public void setLastHurtByMob(@Nullable LivingEntity mob) {
-		lastHurtByMob = mob;
-	}
-
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
+	public LivingEntity getLastHurtByMob() { return lastHurtByMob; }
+	public AttributeMap getAttributes() { return attributes; }
 	@Nullable
-	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
-		return attributes.getInstance(attribute);
-	}
-
-	public double getAttributeValue(Holder<Attribute> attribute) {
-		return attributes.getValue(attribute);
-	}
+	public AttributeInstance getAttribute(Holder<Attribute> attribute) { return attributes.getInstance(attribute); }
+	public double getAttributeValue(Holder<Attribute> attribute) { return attributes.getValue(attribute); }
 
 	public boolean addEffect(MobEffectInstance effect) {
 		MobEffectInstance old = effects.get(effect.getEffect());
@@ -152,60 +107,19 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean removeEffect(Holder<MobEffect> effect) {
-		return effects.remove(effect) != null;
-	}
-
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return effects.containsKey(effect);
-	}
-
+	public boolean removeEffect(Holder<MobEffect> effect) { return effects.remove(effect) != null; }
+	public boolean hasEffect(Holder<MobEffect> effect) { return effects.containsKey(effect); }
 	@Nullable
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
-		return effects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return effects.values();
-	}
-
-	public ItemStack getItemBySlot(EquipmentSlot slot) {
-		return equipment.getOrDefault(slot, ItemStack.EMPTY);
-	}
-
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		equipment.put(slot, stack);
-	}
-
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-	}
-
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
-	}
-
-	public ItemStack getMainHandItem() {
-		return getItemInHand(InteractionHand.MAIN_HAND);
-	}
-
-	public void startUsingItem(InteractionHand hand) {
-		useItem = getItemInHand(hand);
-	}
-
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
-	public boolean isUsingItem() {
-		return !useItem.isEmpty();
-	}
-
-	protected SoundEvent getHurtSound(DamageSource source) {
-		return null;
-	}
-
-	protected SoundEvent getDeathSound() {
-		return null;
-	}
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect); }
+	public Collection<MobEffectInstance> getActiveEffects() { return effects.values(); }
+	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
+	public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(slot(hand)); }
+	public void setItemInHand(InteractionHand hand, ItemStack stack) { setItemSlot(slot(hand), stack); }
+	private static EquipmentSlot slot(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND; }
+	public ItemStack getMainHandItem() { return getItemBySlot(EquipmentSlot.MAINHAND); }
+	public void startUsingItem(InteractionHand hand) { useItem = getItemInHand(hand); }
+	public boolean isUsingItem() { return !useItem.isEmpty(); }
+	protected SoundEvent getHurtSound(DamageSource source) { return null; }
+	protected SoundEvent getDeathSound() { return null; }
 }

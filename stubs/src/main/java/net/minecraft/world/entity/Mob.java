@@ -20,22 +20,20 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
 	protected int xpReward;
-	protected final GoalSelector goalSelector = new GoalSelector();
-	protected final GoalSelector targetSelector = new GoalSelector();
-	protected PathNavigation navigation;
+	protected final GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
+	protected final PathNavigation navigation = new PathNavigation();
 	private final Sensing sensing = new Sensing(this);
 	private LivingEntity target;
-	private boolean noAi, persistenceRequired;
+	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		navigation = createNavigation(level);
 		if (level != null && !level.isClientSide())
 			registerGoals();
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {
-		return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16.0).add(Attributes.ATTACK_KNOCKBACK);
+		return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16.0);
 	}
 
 	public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
@@ -49,57 +47,16 @@ public abstract class Mob extends LivingEntity {
 	protected void registerGoals() {
 	}
 
-	protected PathNavigation createNavigation(Level level) {
-		return new PathNavigation(this, level);
-	}
-
 	@Nullable
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData data) {
 		return data;
 	}
 
-	public GoalSelector getGoalSelector() {
-		return goalSelector;
-	}
-
-	public GoalSelector getTargetSelector() {
-		return targetSelector;
-	}
-
-	public PathNavigation getNavigation() {
-		return navigation;
-	}
-
-	public Sensing getSensing() {
-		return sensing;
-	}
-
+	public PathNavigation getNavigation() { return navigation; }
+	public Sensing getSensing() { return sensing; }
 	@Nullable
-	public LivingEntity getTarget() {
-		return target;
-	}
-
-	public void setTarget(@Nullable LivingEntity target) {
-		this.target = target;
-	}
-
-	public boolean isNoAi() {
-		return noAi;
-	}
-
-	public void setNoAi(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public void setPersistenceRequired() {
-		persistenceRequired = true;
-	}
-
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
-	}
-
-	public boolean removeWhenFarAway(double distance) {
-		return !persistenceRequired;
-	}
+	public LivingEntity getTarget() { return target; }
+	public void setTarget(@Nullable LivingEntity target) { this.target = target; }
+	public boolean isNoAi() { return noAi; }
+	public void setNoAi(boolean noAi) { this.noAi = noAi; }
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public class SpawnPlacements {
 	// Stand-in: filled by RegisterSpawnPlacementsEvent.register.
 	public static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
-	public static final Map<EntityType<?>, SpawnPlacementType> PLACEMENT_TYPES = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
@@ -19,11 +18,6 @@ public class SpawnPlacements {
 		return p == null || p.test(type, level, reason, pos, random);
 	}
 
-	public static SpawnPlacementType getPlacementType(EntityType<?> type) {
-		return PLACEMENT_TYPES.getOrDefault(type, SpawnPlacementTypes.NO_RESTRICTIONS);
-	}
-
-	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
 	}

@@ -7,22 +7,15 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
-	private final TagKey<Block> blocks;
 
 	public DiggerItem(Tier tier, TagKey<Block> blocks, Properties properties) {
 		super(tier, properties);
-		this.blocks = blocks;
 	}
 
 	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
 		return new ItemAttributeModifiers(List.of(new ItemAttributeModifiers.Entry(Attributes.ATTACK_DAMAGE, attackDamage + tier.getAttackDamageBonus()),
 				new ItemAttributeModifiers.Entry(Attributes.ATTACK_SPEED, attackSpeed)));
-	}
-
-	public float getDestroySpeed(ItemStack stack, BlockState state) {
-		return state.is(blocks) ? getTier().getSpeed() : 1.0F;
 	}
 }

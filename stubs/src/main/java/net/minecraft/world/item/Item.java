@@ -7,9 +7,7 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -25,68 +23,30 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	final int maxDamage, maxStackSize;
-	final Rarity rarity;
-	private final boolean fireResistant;
-	@Nullable
-	private final FoodProperties food;
-	private final ItemAttributeModifiers attributeModifiers;
+	final Properties properties;
 
 	public Item(Properties properties) {
-		maxDamage = properties.maxDamage;
-		maxStackSize = properties.maxStackSize;
-		rarity = properties.rarity;
-		fireResistant = properties.fireResistant;
-		food = properties.food;
-		attributeModifiers = properties.attributeModifiers;
+		this.properties = properties;
 	}
 
-	public static Item byBlock(Block block) {
-		return BY_BLOCK.getOrDefault(block, Items.AIR);
-	}
-
-	@Override
-	public Item asItem() {
-		return this;
-	}
-
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
-	public String getDescriptionId() {
-		ResourceLocation id = BuiltInRegistries.ITEM.getKey(this);
-		return "item." + id.getNamespace() + "." + id.getPath().replace('/', '.');
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
+	public Item asItem() { return this; }
+	public boolean isFireResistant() { return properties.fireResistant; }
 	@Nullable
-	public FoodProperties getFoodProperties(ItemStack stack, @Nullable LivingEntity entity) {
-		return food;
-	}
-
-	public ItemAttributeModifiers getDefaultAttributeModifiers() {
-		return attributeModifiers;
-	}
-
-	public InteractionResult useOn(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
+	public FoodProperties getFoodProperties(ItemStack stack, @Nullable LivingEntity entity) { return properties.food; }
+	public ItemAttributeModifiers getDefaultAttributeModifiers() { return properties.attributeModifiers; }
+	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.getItemInHand(hand);
-		if (food == null)
+		if (properties.food == null)
 			return InteractionResultHolder.pass(stack);
 		player.startUsingItem(hand);
 		return InteractionResultHolder.consume(stack);
 	}
 
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
-		if (food != null) {
-			for (FoodProperties.PossibleEffect e : food.effects())
+		if (properties.food != null) {
+			for (FoodProperties.PossibleEffect e : properties.food.effects())
 				if (!level.isClientSide() && entity.getRandom().nextDouble() < e.probability())
 					entity.addEffect(e.effect());
 			stack.shrink(1);
@@ -94,21 +54,10 @@ public class Item implements ItemLike {
 		return stack;
 	}
 
-	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
-	public UseAnim getUseAnimation(ItemStack stack) {
-		return food != null ? UseAnim.EAT : UseAnim.NONE;
-	}
-
-	public int getUseDuration(ItemStack stack, LivingEntity entity) {
-		return food != null ? food.eatDurationTicks() : 0;
-	}
-
-	public SoundEvent getDrinkingSound() {
-		return null;
-	}
+	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
+	public UseAnim getUseAnimation(ItemStack stack) { return properties.food != null ? UseAnim.EAT : UseAnim.NONE; }
+	public int getUseDuration(ItemStack stack, LivingEntity entity) { return properties.food != null ? properties.food.eatDurationTicks() : 0; }
+	public SoundEvent getDrinkingSound() { return null; }
 
 	public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltip, TooltipFlag flag) {
 	}

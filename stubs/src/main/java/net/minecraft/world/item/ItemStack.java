@@ -9,15 +9,13 @@ import javax.annotation.Nullable;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
 	@Nullable
 	private final Item item;
-	private int count, damage;
+	private int count;
 	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 	public ItemStack(ItemLike item) {
@@ -86,7 +84,6 @@ public final class ItemStack {
 		if (isEmpty())
 			return EMPTY;
 		ItemStack s = new ItemStack(item, count);
-		s.damage = damage;
 		s.components.putAll(components);
 		return s;
 	}
@@ -123,24 +120,6 @@ public final class ItemStack {
 
 	public boolean isDamageableItem() {
 		return getMaxDamage() > 0;
-	}
-
-	public int getDamageValue() {
-		return damage;
-	}
-
-	public void setDamageValue(int damage) {
-		this.damage = damage;
-	}
-
-	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
-		if (!isDamageableItem())
-			return;
-		damage += amount;
-		if (damage >= getMaxDamage()) {
-			shrink(1);
-			damage = 0;
-		}
 	}
 
 	public Rarity getRarity() {

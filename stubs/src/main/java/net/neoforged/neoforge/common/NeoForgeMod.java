@@ -10,7 +10,6 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 public class NeoForgeMod {
 	public static final Holder<FluidType> EMPTY_TYPE = type("empty");
 	public static final Holder<FluidType> WATER_TYPE = type("water");
-	public static final Holder<FluidType> LAVA_TYPE = type("lava");
 
 	private static Holder<FluidType> type(String name) {
 		return Registry.registerForHolder(NeoForgeRegistries.FLUID_TYPES, ResourceLocation.withDefaultNamespace(name), new FluidType(FluidType.Properties.create()));

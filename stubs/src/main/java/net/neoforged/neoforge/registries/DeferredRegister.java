@@ -1,21 +1,16 @@
 // Stand-in for the game's net.neoforged.neoforge.registries class: only what this mod calls.
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.Function;
 import java.util.function.Supplier;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
@@ -67,18 +62,6 @@ public class DeferredRegister<T> {
 		}
 	}
 
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return entries.keySet();
-	}
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
-	}
-
-	public String getNamespace() {
-		return namespace;
-	}
-
 	public static class Blocks extends DeferredRegister<Block> {
 		protected Blocks(String namespace) {
 			super(Registries.BLOCK, namespace);
@@ -90,13 +73,9 @@ public class DeferredRegister<T> {
 			return (DeferredBlock<B>) super.register(name, supplier);
 		}
 
-		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory, BlockBehaviour.Properties properties) {
-			return register(name, () -> factory.apply(properties));
-		}
-
 		@Override
 		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<? extends Registry<Block>> registryKey, ResourceLocation id) {
-			return DeferredBlock.createBlock(ResourceKey.create(registryKey, id));
+			return new DeferredBlock<>(ResourceKey.create(registryKey, id));
 		}
 	}
 
@@ -111,25 +90,9 @@ public class DeferredRegister<T> {
 			return (DeferredItem<I>) super.register(name, supplier);
 		}
 
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Item.Properties properties) {
-			return register(name, () -> factory.apply(properties));
-		}
-
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory) {
-			return registerItem(name, factory, new Item.Properties());
-		}
-
-		public DeferredItem<BlockItem> registerSimpleBlockItem(String name, Supplier<? extends Block> block, Item.Properties properties) {
-			return register(name, () -> new BlockItem(block.get(), properties));
-		}
-
-		public DeferredItem<BlockItem> registerSimpleBlockItem(Holder<Block> block) {
-			return registerSimpleBlockItem(block.unwrapKey().orElseThrow().location().getPath(), block::value, new Item.Properties());
-		}
-
 		@Override
 		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, ResourceLocation id) {
-			return DeferredItem.createItem(ResourceKey.create(registryKey, id));
+			return new DeferredItem<>(ResourceKey.create(registryKey, id));
 		}
 	}
 }

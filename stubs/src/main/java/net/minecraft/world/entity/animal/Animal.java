@@ -28,13 +28,8 @@ public abstract class Animal extends AgeableMob {
 		return InteractionResult.SUCCESS;
 	}
 
-	public void setInLove(Player player) {
-		inLove = 600;
-	}
-
-	public boolean isInLove() {
-		return inLove > 0;
-	}
+	public void setInLove(Player player) { inLove = 600; }
+	public boolean isInLove() { return inLove > 0; }
 
 	@Override
 	public void baseTick() {

@@ -12,13 +12,6 @@ public class Rabbit extends Animal {
 		super(type, level);
 	}
 
-	@Override
-	public boolean isFood(ItemStack stack) {
-		return false;
-	}
-
-	@Override
-	public AgeableMob getBreedOffspring(ServerLevel level, AgeableMob partner) {
-		return EntityType.RABBIT.create(level);
-	}
+	public boolean isFood(ItemStack stack) { return false; }
+	public AgeableMob getBreedOffspring(ServerLevel level, AgeableMob partner) { return EntityType.RABBIT.create(level); }
 }

@@ -15,21 +15,8 @@ public class Wolf extends Animal {
 		super(type, level);
 	}
 
-	@Override
-	public boolean isFood(ItemStack stack) {
-		return false;
-	}
-
-	@Override
-	public AgeableMob getBreedOffspring(ServerLevel level, AgeableMob partner) {
-		return EntityType.WOLF.create(level);
-	}
-
-	public Holder<WolfVariant> getVariant() {
-		return variant;
-	}
-
-	public void setVariant(Holder<WolfVariant> variant) {
-		this.variant = variant;
-	}
+	public boolean isFood(ItemStack stack) { return false; }
+	public AgeableMob getBreedOffspring(ServerLevel level, AgeableMob partner) { return EntityType.WOLF.create(level); }
+	public Holder<WolfVariant> getVariant() { return variant; }
+	public void setVariant(Holder<WolfVariant> variant) { this.variant = variant; }
 }

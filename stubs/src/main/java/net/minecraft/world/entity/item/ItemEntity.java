@@ -19,11 +19,6 @@ public class ItemEntity extends Entity {
 		item = stack;
 	}
 
-	public ItemStack getItem() {
-		return item;
-	}
-
-	public void setItem(ItemStack stack) {
-		item = stack;
-	}
+	public ItemStack getItem() { return item; }
+	public void setItem(ItemStack stack) { item = stack; }
 }

@@ -9,16 +9,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
-	public final Player player;
 	public int selected;
 
-	public Inventory(Player player) {
-		this.player = player;
-	}
-
-	public ItemStack getSelected() {
-		return items.get(selected);
-	}
+	public ItemStack getSelected() { return items.get(selected); }
 
 	// maxCount 0 only counts; -1 removes every match.
 	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {

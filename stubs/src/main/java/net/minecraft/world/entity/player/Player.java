@@ -12,16 +12,15 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
+	private final Inventory inventory = new Inventory();
 	private final Abilities abilities = new Abilities();
-	public final InventoryMenu inventoryMenu;
+	public final InventoryMenu inventoryMenu = new InventoryMenu();
 	// Stand-in: the last message shown through displayClientMessage.
 	public Component lastClientMessage;
 
 	// Stand-in constructor (the game's also takes a position, rotation and GameProfile).
 	public Player(Level level) {
 		super(EntityType.PLAYER, level);
-		inventoryMenu = new InventoryMenu(inventory, !level.isClientSide(), this);
 	}
 
 	@Override
@@ -30,18 +29,11 @@ public abstract class Player extends LivingEntity {
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}
 
-	public Abilities getAbilities() {
-		return abilities;
-	}
+	public Abilities getAbilities() { return abilities; }
+	public Inventory getInventory() { return inventory; }
+	public void displayClientMessage(Component message, boolean actionBar) { lastClientMessage = message; }
 
-	public Inventory getInventory() {
-		return inventory;
-	}
-
-	public void displayClientMessage(Component message, boolean actionBar) {
-		lastClientMessage = message;
-	}
-
+	// The main hand is the selected inventory slot.
 	@Override
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
 		return slot == EquipmentSlot.MAINHAND ? inventory.getSelected() : super.getItemBySlot(slot);

@@ -6,7 +6,7 @@ import java.util.List;
 import com.mojang.datafixers.util.Pair;
 
 public class Climate {
-	public static long quantizeCoord(float value) {
+	private static long quantizeCoord(float value) {
 		return (long) (value * 10000.0F);
 	}
 

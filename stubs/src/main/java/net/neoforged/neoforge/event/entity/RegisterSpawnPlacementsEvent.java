@@ -18,7 +18,6 @@ public class RegisterSpawnPlacementsEvent extends Event implements IModBusEvent 
 				: operation == Operation.AND ? (t, l, r, pos, rnd) -> old.test(t, l, r, pos, rnd) && predicate.test(t, l, r, pos, rnd)
 						: (t, l, r, pos, rnd) -> old.test(t, l, r, pos, rnd) || predicate.test(t, l, r, pos, rnd);
 		SpawnPlacements.PREDICATES.put(type, p);
-		SpawnPlacements.PLACEMENT_TYPES.put(type, placementType);
 	}
 
 	public enum Operation {

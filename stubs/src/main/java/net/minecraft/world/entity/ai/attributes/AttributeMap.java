@@ -12,22 +12,11 @@ public class AttributeMap {
 	private final Map<Holder<Attribute>, AttributeInstance> instances = new HashMap<>();
 
 	public AttributeMap(AttributeSupplier supplier) {
-		supplier.values().forEach((a, v) -> instances.put(a, new AttributeInstance(a, v)));
+		supplier.values().forEach((a, v) -> instances.put(a, new AttributeInstance(v)));
 	}
 
 	@Nullable
-	public AttributeInstance getInstance(Holder<Attribute> attribute) {
-		return instances.get(attribute);
-	}
-
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return instances.containsKey(attribute);
-	}
-
-	public double getValue(Holder<Attribute> attribute) {
-		AttributeInstance i = instances.get(attribute);
-		if (i == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return i.getValue();
-	}
+	public AttributeInstance getInstance(Holder<Attribute> attribute) { return instances.get(attribute); }
+	public boolean hasAttribute(Holder<Attribute> attribute) { return instances.containsKey(attribute); }
+	public double getValue(Holder<Attribute> attribute) { return instances.get(attribute).getValue(); }
 }

@@ -10,15 +10,10 @@ import net.minecraft.world.entity.Mob;
 
 // Stand-in: the game's table is fixed for vanilla types; here EntityAttributeCreationEvent.put fills it.
 public class DefaultAttributes {
-	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 
-	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
-		SUPPLIERS.put(type, supplier);
-	}
-
-	public static boolean hasSupplier(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
+	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) { SUPPLIERS.put(type, supplier); }
+	public static boolean hasSupplier(EntityType<?> type) { return SUPPLIERS.containsKey(type); }
 
 	// Types nobody registered (vanilla mobs, players) get the plain mob set.
 	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {

@@ -6,21 +6,15 @@ import net.minecraft.world.entity.PathfinderMob;
 public class RandomStrollGoal extends Goal {
 	protected final PathfinderMob mob;
 	protected final double speedModifier;
-	protected int interval;
 
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
-		this(mob, speedModifier, 120);
-	}
-
-	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {
 		this.mob = mob;
 		this.speedModifier = speedModifier;
-		this.interval = interval;
 	}
 
 	@Override
 	public boolean canUse() {
-		return !mob.isVehicle() && mob.getRandom().nextInt(interval) == 0;
+		return !mob.isVehicle() && mob.getRandom().nextInt(120) == 0;
 	}
 
 	@Override

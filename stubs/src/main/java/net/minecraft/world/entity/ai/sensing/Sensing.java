@@ -7,12 +7,8 @@ import net.minecraft.world.entity.Mob;
 public class Sensing {
 	private final Mob mob;
 
-	public Sensing(Mob mob) {
-		this.mob = mob;
-	}
+	public Sensing(Mob mob) { this.mob = mob; }
 
 	// No ray casting: anything in the same level within 128 blocks is seen.
-	public boolean hasLineOfSight(Entity entity) {
-		return entity.level() == mob.level() && mob.distanceToSqr(entity) < 128 * 128;
-	}
+	public boolean hasLineOfSight(Entity entity) { return entity.level() == mob.level() && mob.distanceToSqr(entity) < 128 * 128; }
 }

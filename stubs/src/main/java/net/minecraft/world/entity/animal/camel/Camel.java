@@ -13,13 +13,6 @@ public class Camel extends Animal {
 		super(type, level);
 	}
 
-	@Override
-	public boolean isFood(ItemStack stack) {
-		return false;
-	}
-
-	@Override
-	public AgeableMob getBreedOffspring(ServerLevel level, AgeableMob partner) {
-		return EntityType.CAMEL.create(level);
-	}
+	public boolean isFood(ItemStack stack) { return false; }
+	public AgeableMob getBreedOffspring(ServerLevel level, AgeableMob partner) { return EntityType.CAMEL.create(level); }
 }

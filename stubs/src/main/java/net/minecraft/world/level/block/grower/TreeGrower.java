@@ -24,13 +24,6 @@ public final class TreeGrower {
 		this.tree = tree;
 	}
 
-	public TreeGrower(String name, float secondaryChance, Optional<ResourceKey<ConfiguredFeature<?, ?>>> megaTree,
-			Optional<ResourceKey<ConfiguredFeature<?, ?>>> secondaryMegaTree, Optional<ResourceKey<ConfiguredFeature<?, ?>>> tree,
-			Optional<ResourceKey<ConfiguredFeature<?, ?>>> secondaryTree, Optional<ResourceKey<ConfiguredFeature<?, ?>>> flowers,
-			Optional<ResourceKey<ConfiguredFeature<?, ?>>> secondaryFlowers) {
-		this(name, megaTree, tree, flowers);
-	}
-
 	public boolean growTree(ServerLevel level, ChunkGenerator generator, BlockPos pos, BlockState state, RandomSource random) {
 		ConfiguredFeature<?, ?> feature = tree.map(k -> level.registryAccess().registryOrThrow(Registries.CONFIGURED_FEATURE).get(k)).orElse(null);
 		if (feature == null)
