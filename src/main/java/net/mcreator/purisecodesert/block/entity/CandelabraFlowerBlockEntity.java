@@ -6,11 +6,8 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -38,16 +35,6 @@ public class CandelabraFlowerBlockEntity extends RandomizableContainerBlockEntit
 	@Override
 	public int getContainerSize() {
 		return 9;
-	}
-
-	@Override
-	public Component getDefaultName() {
-		return Component.literal("pink_candelabra_flower");
-	}
-
-	@Override
-	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return null;
 	}
 
 	@Override

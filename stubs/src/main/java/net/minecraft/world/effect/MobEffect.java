@@ -14,21 +14,10 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
-	}
-
-	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
-		return false;
-	}
-
-	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
-		return true;
-	}
+	public MobEffectCategory getCategory() { return category; }
+	public int getColor() { return color; }
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
+	public boolean applyEffectTick(LivingEntity entity, int amplifier) { return true; }
 
 	public String getDescriptionId() {
 		ResourceLocation id = BuiltInRegistries.MOB_EFFECT.getKey(this);

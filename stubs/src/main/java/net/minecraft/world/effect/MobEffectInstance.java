@@ -10,10 +10,6 @@ public class MobEffectInstance {
 	private final int amplifier;
 	private final boolean ambient, visible, showIcon;
 
-	public MobEffectInstance(Holder<MobEffect> effect, int duration) {
-		this(effect, duration, 0);
-	}
-
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
 	}
@@ -40,31 +36,10 @@ public class MobEffectInstance {
 		return duration != 0;
 	}
 
-	public Holder<MobEffect> getEffect() {
-		return effect;
-	}
-
-	public int getDuration() {
-		return duration;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
-	}
-
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
-	public boolean showIcon() {
-		return showIcon;
-	}
-
-	public String getDescriptionId() {
-		return effect.value().getDescriptionId();
-	}
+	public Holder<MobEffect> getEffect() { return effect; }
+	public int getDuration() { return duration; }
+	public int getAmplifier() { return amplifier; }
+	public boolean isAmbient() { return ambient; }
+	public boolean isVisible() { return visible; }
+	public boolean showIcon() { return showIcon; }
 }

@@ -1,8 +1,6 @@
 // Stand-in for the game's net.minecraft.world.entity class: only what this mod calls.
 package net.minecraft.world.entity;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
@@ -14,7 +12,6 @@ public abstract class AgeableMob extends PathfinderMob {
 		super(type, level);
 	}
 
-	@Nullable
 	public abstract AgeableMob getBreedOffspring(ServerLevel level, AgeableMob partner);
 
 	public int getAge() { return age; }

@@ -6,8 +6,6 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -59,7 +57,6 @@ public class EntityType<T extends Entity> {
 	}
 
 	public boolean is(TagKey<EntityType<?>> tag) { return TAGS.getOrDefault(tag, Set.of()).contains(this); }
-	@Nullable
 	public T create(Level level) { return factory == null ? null : factory.create(this, level); }
 	public float getWidth() { return width; }
 	public float getHeight() { return height; }

@@ -1,8 +1,6 @@
 // Stand-in for the game's net.minecraft.world.entity class: only what this mod calls.
 package net.minecraft.world.entity;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
@@ -47,16 +45,14 @@ public abstract class Mob extends LivingEntity {
 	protected void registerGoals() {
 	}
 
-	@Nullable
-	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData data) {
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data) {
 		return data;
 	}
 
 	public PathNavigation getNavigation() { return navigation; }
 	public Sensing getSensing() { return sensing; }
-	@Nullable
 	public LivingEntity getTarget() { return target; }
-	public void setTarget(@Nullable LivingEntity target) { this.target = target; }
+	public void setTarget(LivingEntity target) { this.target = target; }
 	public boolean isNoAi() { return noAi; }
 	public void setNoAi(boolean noAi) { this.noAi = noAi; }
 }

@@ -14,42 +14,22 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public Holder<ArmorMaterial> getMaterial() {
-		return material;
-	}
-
-	public Type getType() {
-		return type;
-	}
-
-	public int getDefense() {
-		return material.value().getDefense(type);
-	}
+	public Holder<ArmorMaterial> getMaterial() { return material; }
+	public Type getType() { return type; }
+	public int getDefense() { return material.value().defense().getOrDefault(type, 0); }
 
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD, 11, "helmet"), CHESTPLATE(EquipmentSlot.CHEST, 16, "chestplate"), LEGGINGS(EquipmentSlot.LEGS, 15, "leggings"),
-		BOOTS(EquipmentSlot.FEET, 13, "boots"), BODY(EquipmentSlot.BODY, 16, "body");
+		HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13);
 
 		private final EquipmentSlot slot;
 		private final int durability;
-		private final String name;
 
-		Type(EquipmentSlot slot, int durability, String name) {
+		Type(EquipmentSlot slot, int durability) {
 			this.slot = slot;
 			this.durability = durability;
-			this.name = name;
 		}
 
-		public EquipmentSlot getSlot() {
-			return slot;
-		}
-
-		public int getDurability(int multiplier) {
-			return durability * multiplier;
-		}
-
-		public String getName() {
-			return name;
-		}
+		public EquipmentSlot getSlot() { return slot; }
+		public int getDurability(int multiplier) { return durability * multiplier; }
 	}
 }

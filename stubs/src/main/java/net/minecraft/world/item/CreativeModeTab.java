@@ -7,47 +7,29 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
+	private final Builder builder;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
-	CreativeModeTab(Builder b) {
-		displayName = b.displayName;
-		iconGenerator = b.iconGenerator;
-		displayItemsGenerator = b.displayItemsGenerator;
+	CreativeModeTab(Builder builder) {
+		this.builder = builder;
 	}
 
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
+	public static Builder builder() { return new Builder(); }
+	public Component getDisplayName() { return builder.displayName; }
+	public ItemStack getIconItem() { return builder.iconGenerator.get(); }
+	public Collection<ItemStack> getDisplayItems() { return displayItems; }
 
 	// Like the game: an empty or repeated stack is an error.
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
-		displayItemsGenerator.accept(parameters, stack -> {
-			if (stack.isEmpty())
-				throw new IllegalArgumentException("The stack must not be empty");
-			if (displayItems.stream().anyMatch(s -> s.getItem() == stack.getItem()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack);
+		builder.displayItemsGenerator.accept(parameters, stack -> {
+			if (stack.isEmpty() || displayItems.stream().anyMatch(s -> s.getItem() == stack.getItem()))
+				throw new IllegalStateException("Empty or repeated stack in tab: " + stack.getItem());
 			displayItems.add(stack);
 		});
-	}
-
-	public Collection<ItemStack> getDisplayItems() {
-		return displayItems;
 	}
 
 	public static class Builder {
@@ -71,25 +53,13 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public Builder withSearchBar() {
-			return this;
-		}
-
-		public Builder withTabsBefore(ResourceLocation... tabs) {
-			return this;
-		}
-
-		public CreativeModeTab build() {
-			return new CreativeModeTab(this);
-		}
+		public CreativeModeTab build() { return new CreativeModeTab(this); }
 	}
 
-	@FunctionalInterface
 	public interface DisplayItemsGenerator {
 		void accept(ItemDisplayParameters parameters, Output output);
 	}
 
-	@FunctionalInterface
 	public interface Output {
 		void accept(ItemStack stack);
 

@@ -9,7 +9,6 @@ import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.block.Block;
 
 public class DiggerItem extends TieredItem {
-
 	public DiggerItem(Tier tier, TagKey<Block> blocks, Properties properties) {
 		super(tier, properties);
 	}

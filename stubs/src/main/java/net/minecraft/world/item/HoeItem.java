@@ -1,11 +1,8 @@
 // Stand-in for the game's net.minecraft.world.item class: only what this mod calls.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.BlockTags;
-
 public class HoeItem extends DiggerItem {
 	public HoeItem(Tier tier, Properties properties) {
-		super(tier, BlockTags.create(ResourceLocation.withDefaultNamespace("mineable/hoe")), properties);
+		super(tier, null, properties);
 	}
 }

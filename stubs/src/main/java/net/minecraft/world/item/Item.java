@@ -5,8 +5,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
@@ -31,8 +29,7 @@ public class Item implements ItemLike {
 
 	public Item asItem() { return this; }
 	public boolean isFireResistant() { return properties.fireResistant; }
-	@Nullable
-	public FoodProperties getFoodProperties(ItemStack stack, @Nullable LivingEntity entity) { return properties.food; }
+	public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) { return properties.food; }
 	public ItemAttributeModifiers getDefaultAttributeModifiers() { return properties.attributeModifiers; }
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 
@@ -45,12 +42,8 @@ public class Item implements ItemLike {
 	}
 
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
-		if (properties.food != null) {
-			for (FoodProperties.PossibleEffect e : properties.food.effects())
-				if (!level.isClientSide() && entity.getRandom().nextDouble() < e.probability())
-					entity.addEffect(e.effect());
+		if (properties.food != null)
 			stack.shrink(1);
-		}
 		return stack;
 	}
 

@@ -4,8 +4,6 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
@@ -13,7 +11,6 @@ import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
-	@Nullable
 	private final Item item;
 	private int count;
 	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
@@ -27,60 +24,23 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public Item getItem() {
-		return isEmpty() ? Items.AIR : item;
-	}
-
-	public boolean isEmpty() {
-		return item == null || item == Items.AIR || count <= 0;
-	}
-
-	public boolean is(Item item) {
-		return getItem() == item;
-	}
-
-	public boolean is(TagKey<Item> tag) {
-		return Items.isInTag(getItem(), tag);
-	}
-
-	public int getCount() {
-		return isEmpty() ? 0 : count;
-	}
-
-	public void setCount(int count) {
-		this.count = count;
-	}
-
-	public void grow(int n) {
-		count += n;
-	}
-
-	public void shrink(int n) {
-		count -= n;
-	}
+	public Item getItem() { return isEmpty() ? Items.AIR : item; }
+	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
+	public boolean is(Item item) { return getItem() == item; }
+	public boolean is(TagKey<Item> tag) { return Items.isInTag(getItem(), tag); }
+	public int getCount() { return isEmpty() ? 0 : count; }
+	public void setCount(int count) { this.count = count; }
+	public void shrink(int n) { count -= n; }
 
 	public ItemStack split(int n) {
-		ItemStack s = copy();
-		s.count = Math.min(n, count);
+		ItemStack s = copyWithCount(Math.min(n, count));
 		shrink(s.count);
 		return s;
 	}
 
+	public ItemStack copy() { return copyWithCount(count); }
+
 	public ItemStack copyWithCount(int count) {
-		ItemStack s = copy();
-		s.count = count;
-		return s;
-	}
-
-	public static boolean isSameItem(ItemStack a, ItemStack b) {
-		return a.getItem() == b.getItem();
-	}
-
-	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
-		return isSameItem(a, b) && (a.isEmpty() && b.isEmpty() || a.components.equals(b.components));
-	}
-
-	public ItemStack copy() {
 		if (isEmpty())
 			return EMPTY;
 		ItemStack s = new ItemStack(item, count);
@@ -88,52 +48,29 @@ public final class ItemStack {
 		return s;
 	}
 
-	@SuppressWarnings("unchecked")
-	@Nullable
-	public <T> T get(DataComponentType<? extends T> type) {
-		return (T) components.get(type);
+	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
+		return a.getItem() == b.getItem() && (a.isEmpty() || a.components.equals(b.components));
 	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T get(DataComponentType<? extends T> type) { return (T) components.get(type); }
 
 	public <T> T getOrDefault(DataComponentType<? extends T> type, T fallback) {
 		T v = get(type);
 		return v != null ? v : fallback;
 	}
 
-	public <T> void set(DataComponentType<? super T> type, @Nullable T value) {
+	public <T> void set(DataComponentType<? super T> type, T value) {
 		if (value == null)
 			components.remove(type);
 		else
 			components.put(type, value);
 	}
 
-	public boolean has(DataComponentType<?> type) {
-		return components.containsKey(type);
-	}
-
-	public int getMaxStackSize() {
-		return getItem().maxStackSize;
-	}
-
-	public int getMaxDamage() {
-		return getItem().maxDamage;
-	}
-
-	public boolean isDamageableItem() {
-		return getMaxDamage() > 0;
-	}
-
-	public Rarity getRarity() {
-		return getItem().rarity;
-	}
-
+	public boolean has(DataComponentType<?> type) { return components.containsKey(type); }
+	public int getMaxStackSize() { return getItem().properties.maxStackSize; }
+	public int getMaxDamage() { return getItem().properties.maxDamage; }
+	public Rarity getRarity() { return getItem().properties.rarity; }
 	// Set on stacks shown in item frames; nothing does that here.
-	@Nullable
-	public Entity getEntityRepresentation() {
-		return null;
-	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + getItem();
-	}
+	public Entity getEntityRepresentation() { return null; }
 }

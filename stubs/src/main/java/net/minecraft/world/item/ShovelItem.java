@@ -1,11 +1,8 @@
 // Stand-in for the game's net.minecraft.world.item class: only what this mod calls.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.BlockTags;
-
 public class ShovelItem extends DiggerItem {
 	public ShovelItem(Tier tier, Properties properties) {
-		super(tier, BlockTags.create(ResourceLocation.withDefaultNamespace("mineable/shovel")), properties);
+		super(tier, null, properties);
 	}
 }

@@ -1,12 +1,9 @@
 // Stand-in for the game's net.minecraft.world.entity.vehicle class: only what this mod calls.
 package net.minecraft.world.entity.vehicle;
 
-import java.util.function.Supplier;
-
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.common.asm.enumextension.IExtensibleEnum;
 
 public class Boat extends Entity {
@@ -30,9 +27,6 @@ public class Boat extends Entity {
 			throw new IllegalStateException("No spare Boat.Type left");
 		}
 
-		@SuppressWarnings("unchecked")
-		public Block getPlanks() { return ((Supplier<Block>) args[0]).get(); }
 		public String getName() { return (String) args[1]; }
-		public boolean isRaft() { return (Boolean) args[5]; }
 	}
 }

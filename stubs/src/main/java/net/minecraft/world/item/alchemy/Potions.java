@@ -8,5 +8,4 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Potions {
 	public static final Holder<Potion> WATER = Registry.registerForHolder(BuiltInRegistries.POTION, ResourceLocation.withDefaultNamespace("water"), new Potion());
-	public static final Holder<Potion> AWKWARD = Registry.registerForHolder(BuiltInRegistries.POTION, ResourceLocation.withDefaultNamespace("awkward"), new Potion());
 }

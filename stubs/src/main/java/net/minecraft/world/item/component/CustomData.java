@@ -15,9 +15,7 @@ public final class CustomData {
 		this.tag = tag;
 	}
 
-	public static CustomData of(CompoundTag tag) {
-		return new CustomData(tag.copy());
-	}
+	public static CustomData of(CompoundTag tag) { return new CustomData(tag.copy()); }
 
 	public static void update(DataComponentType<CustomData> type, ItemStack stack, Consumer<CompoundTag> updater) {
 		CompoundTag tag = stack.getOrDefault(type, EMPTY).copyTag();
@@ -25,15 +23,5 @@ public final class CustomData {
 		stack.set(type, tag.isEmpty() ? null : new CustomData(tag));
 	}
 
-	public CompoundTag copyTag() {
-		return tag.copy();
-	}
-
-	public boolean contains(String key) {
-		return tag.contains(key);
-	}
-
-	public boolean isEmpty() {
-		return tag.isEmpty();
-	}
+	public CompoundTag copyTag() { return tag.copy(); }
 }

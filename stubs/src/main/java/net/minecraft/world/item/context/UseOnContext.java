@@ -1,8 +1,6 @@
 // Stand-in for the game's net.minecraft.world.item.context class: only what this mod calls.
 package net.minecraft.world.item.context;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -12,7 +10,6 @@ import net.minecraft.world.level.Level;
 
 public class UseOnContext {
 	private final Level level;
-	@Nullable
 	private final Player player;
 	private final InteractionHand hand;
 	private final ItemStack itemStack;
@@ -20,7 +17,7 @@ public class UseOnContext {
 	private final Direction clickedFace;
 
 	// Stand-in constructor: position and face instead of the game's BlockHitResult.
-	public UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockPos clickedPos, Direction clickedFace) {
+	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockPos clickedPos, Direction clickedFace) {
 		this.level = level;
 		this.player = player;
 		this.hand = hand;
@@ -29,32 +26,10 @@ public class UseOnContext {
 		this.clickedFace = clickedFace;
 	}
 
-	public Level getLevel() {
-		return level;
-	}
-
-	@Nullable
-	public Player getPlayer() {
-		return player;
-	}
-
-	public InteractionHand getHand() {
-		return hand;
-	}
-
-	public ItemStack getItemInHand() {
-		return itemStack;
-	}
-
-	public BlockPos getClickedPos() {
-		return clickedPos;
-	}
-
-	public Direction getClickedFace() {
-		return clickedFace;
-	}
-
-	public boolean isSecondaryUseActive() {
-		return player != null && player.isShiftKeyDown();
-	}
+	public Level getLevel() { return level; }
+	public Player getPlayer() { return player; }
+	public InteractionHand getHand() { return hand; }
+	public ItemStack getItemInHand() { return itemStack; }
+	public BlockPos getClickedPos() { return clickedPos; }
+	public Direction getClickedFace() { return clickedFace; }
 }

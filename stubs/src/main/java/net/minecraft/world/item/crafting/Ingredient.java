@@ -7,10 +7,8 @@ import java.util.function.Predicate;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
-	public static final Ingredient EMPTY = new Ingredient(s -> false);
 	private final Predicate<ItemStack> predicate;
 
 	private Ingredient(Predicate<ItemStack> predicate) {
@@ -21,16 +19,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(s -> !s.isEmpty() && Arrays.stream(stacks).anyMatch(x -> x.getItem() == s.getItem()));
 	}
 
-	public static Ingredient of(ItemLike... items) {
-		return new Ingredient(s -> !s.isEmpty() && Arrays.stream(items).anyMatch(x -> x.asItem() == s.getItem()));
-	}
-
-	public static Ingredient of(TagKey<Item> tag) {
-		return new Ingredient(s -> s.is(tag));
-	}
-
-	@Override
-	public boolean test(ItemStack stack) {
-		return stack != null && predicate.test(stack);
-	}
+	public static Ingredient of(TagKey<Item> tag) { return new Ingredient(s -> s.is(tag)); }
+	public boolean test(ItemStack stack) { return stack != null && predicate.test(stack); }
 }

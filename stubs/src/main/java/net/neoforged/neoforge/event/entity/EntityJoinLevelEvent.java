@@ -3,17 +3,18 @@ package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.ICancellableEvent;
 
-public class EntityJoinLevelEvent extends EntityEvent implements ICancellableEvent {
+public class EntityJoinLevelEvent extends Event implements ICancellableEvent {
+	private final Entity entity;
 	private final Level level;
 
 	public EntityJoinLevelEvent(Entity entity, Level level) {
-		super(entity);
+		this.entity = entity;
 		this.level = level;
 	}
 
-	public Level getLevel() {
-		return level;
-	}
+	public Entity getEntity() { return entity; }
+	public Level getLevel() { return level; }
 }

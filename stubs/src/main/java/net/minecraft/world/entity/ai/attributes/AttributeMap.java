@@ -4,8 +4,6 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.Holder;
 
 public class AttributeMap {
@@ -15,7 +13,6 @@ public class AttributeMap {
 		supplier.values().forEach((a, v) -> instances.put(a, new AttributeInstance(v)));
 	}
 
-	@Nullable
 	public AttributeInstance getInstance(Holder<Attribute> attribute) { return instances.get(attribute); }
 	public boolean hasAttribute(Holder<Attribute> attribute) { return instances.containsKey(attribute); }
 	public double getValue(Holder<Attribute> attribute) { return instances.get(attribute).getValue(); }

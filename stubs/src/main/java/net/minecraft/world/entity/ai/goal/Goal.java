@@ -1,12 +1,7 @@
 // Stand-in for the game's net.minecraft.world.entity.ai.goal class: only what this mod calls.
 package net.minecraft.world.entity.ai.goal;
 
+// Nothing runs goals (no AI in the stand-in); canUse is what the mod's goals override.
 public abstract class Goal {
 	public abstract boolean canUse();
-
-	public void start() {
-	}
-
-	public void tick() {
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the game's net.minecraft.world.entity.ai.navigation class: only what this mod calls.
 package net.minecraft.world.entity.ai.navigation;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 
@@ -16,7 +14,6 @@ public class PathNavigation {
 	}
 
 	public boolean moveTo(Entity entity, double speed) { return moveTo(entity.getX(), entity.getY(), entity.getZ(), speed); }
-	@Nullable
 	public BlockPos getTargetPos() { return targetPos; }
 	public boolean isDone() { return targetPos == null; }
 	public void stop() { targetPos = null; }

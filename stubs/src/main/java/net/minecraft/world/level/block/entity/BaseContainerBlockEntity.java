@@ -3,11 +3,8 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -20,10 +17,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	protected abstract NonNullList<ItemStack> getItems();
 
 	protected abstract void setItems(NonNullList<ItemStack> items);
-
-	protected abstract Component getDefaultName();
-
-	protected abstract AbstractContainerMenu createMenu(int id, Inventory inventory);
 
 	@Override
 	public boolean isEmpty() {
