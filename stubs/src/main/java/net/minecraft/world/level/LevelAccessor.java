@@ -4,8 +4,6 @@ package net.minecraft.world.level;
 import java.util.List;
 import java.util.function.Predicate;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
@@ -19,32 +17,15 @@ import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends LevelReader {
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
-
-	boolean removeBlock(BlockPos pos, boolean moving);
-
 	boolean destroyBlock(BlockPos pos, boolean drop);
-
 	boolean addFreshEntity(Entity entity);
-
-	List<Entity> getEntities(@Nullable Entity except, AABB box);
-
+	List<Entity> getEntities(Entity except, AABB box);
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter);
-
-	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box) {
-		return getEntitiesOfClass(type, box, e -> true);
-	}
-
 	long dayTime();
-
 	RandomSource getRandom();
-
 	void levelEvent(int type, BlockPos pos, int data);
-
 	void scheduleTick(BlockPos pos, Block block, int delay);
-
 	DifficultyInstance getCurrentDifficultyAt(BlockPos pos);
-
-	@Nullable
 	MinecraftServer getServer();
 
 	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {

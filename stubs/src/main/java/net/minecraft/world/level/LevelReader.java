@@ -8,14 +8,7 @@ import net.minecraft.world.level.biome.Biome;
 
 public interface LevelReader extends BlockAndTintGetter {
 	Holder<Biome> getBiome(BlockPos pos);
-
 	boolean isClientSide();
-
 	boolean canSeeSkyFromBelowWater(BlockPos pos);
-
 	RegistryAccess registryAccess();
-
-	default boolean isEmptyBlock(BlockPos pos) {
-		return getBlockState(pos).isAir();
-	}
 }
