@@ -10,7 +10,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
-	private final ServerChunkCache chunkSource = new ServerChunkCache(this);
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public ServerLevel(MinecraftServer server, RegistryAccess registryAccess) {
@@ -18,23 +17,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.server = server;
 	}
 
-	@Override
-	public MinecraftServer getServer() {
-		return server;
-	}
-
-	@Override
-	public ServerLevel getLevel() {
-		return this;
-	}
-
-	public ServerChunkCache getChunkSource() {
-		return chunkSource;
-	}
-
-	public StructureTemplateManager getStructureManager() {
-		return structureManager;
-	}
+	public MinecraftServer getServer() { return server; }
+	public ServerLevel getLevel() { return this; }
+	public ServerChunkCache getChunkSource() { return new ServerChunkCache(this); }
+	public StructureTemplateManager getStructureManager() { return structureManager; }
 
 	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		events.add("sendParticles " + particle + " " + x + " " + y + " " + z + " " + count);

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
 	public ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
 
-	// Stand-in constructor (the game's takes the server, a GameProfile and client options).
+	// Stand-in constructor.
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 	}

@@ -4,13 +4,7 @@ package net.minecraft.server.network;
 import net.minecraft.server.level.ServerPlayer;
 
 // No network: a teleport moves the player at once.
-public class ServerGamePacketListenerImpl {
-	public final ServerPlayer player;
-
-	public ServerGamePacketListenerImpl(ServerPlayer player) {
-		this.player = player;
-	}
-
+public record ServerGamePacketListenerImpl(ServerPlayer player) {
 	public void teleport(double x, double y, double z, float yRot, float xRot) {
 		player.teleportTo(x, y, z);
 		player.setYRot(yRot);

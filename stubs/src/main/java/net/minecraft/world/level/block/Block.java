@@ -9,8 +9,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Function;
 
-import javax.annotation.Nullable;
-
 import com.mojang.serialization.MapCodec;
 
 import net.minecraft.core.BlockPos;
@@ -42,7 +40,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		createBlockStateDefinition(builder);
 		stateDefinition = builder.create();
-		registerDefaultState(stateDefinition.any());
+		defaultBlockState = stateDefinition.any();
 	}
 
 	public static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) {
@@ -50,75 +48,32 @@ public class Block extends BlockBehaviour implements ItemLike {
 		};
 	}
 
-	public static int getId(@Nullable BlockState state) {
-		if (state == null)
-			return 0;
-		int id = STATE_IDS.indexOf(state);
-		if (id < 0) {
+	public static int getId(BlockState state) {
+		if (!STATE_IDS.contains(state))
 			STATE_IDS.add(state);
-			id = STATE_IDS.size() - 1;
-		}
-		return id;
+		return STATE_IDS.indexOf(state);
 	}
 
-	public static void tag(TagKey<Block> tag, Block... blocks) {
-		TAGS.computeIfAbsent(tag, t -> new HashSet<>()).addAll(List.of(blocks));
-	}
-
-	public static boolean isTagged(TagKey<Block> tag, Block block) {
-		return TAGS.getOrDefault(tag, Set.of()).contains(block);
-	}
-
-	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
-	}
-
-	protected final void registerDefaultState(BlockState state) {
-		defaultBlockState = state;
-	}
-
-	public final BlockState defaultBlockState() {
-		return defaultBlockState;
-	}
+	public static void tag(TagKey<Block> tag, Block... blocks) { TAGS.computeIfAbsent(tag, t -> new HashSet<>()).addAll(List.of(blocks)); }
+	public static boolean isTagged(TagKey<Block> tag, Block block) { return TAGS.getOrDefault(tag, Set.of()).contains(block); }
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {}
+	protected final void registerDefaultState(BlockState state) { defaultBlockState = state; }
+	public final BlockState defaultBlockState() { return defaultBlockState; }
+	public StateDefinition<Block, BlockState> getStateDefinition() { return stateDefinition; }
+	public BlockState getStateForPlacement(BlockPlaceContext context) { return defaultBlockState; }
+	public float getExplosionResistance() { return properties.explosionResistance; }
+	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {}
+	public BlockState getToolModifiedState(BlockState state, UseOnContext context, ItemAbility ability, boolean simulate) { return null; }
+	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
+	public String toString() { return "Block{" + BuiltInRegistries.BLOCK.getKey(this) + "}"; }
 
 	// The default state with every property of `from` that this block also has.
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public final BlockState withPropertiesOf(BlockState from) {
-		BlockState state = defaultBlockState();
+		BlockState state = defaultBlockState;
 		for (Property p : from.getProperties())
-			if (state.hasProperty(p))
+			if (state.getProperties().contains(p))
 				state = state.setValue(p, from.getValue(p));
 		return state;
-	}
-
-	public StateDefinition<Block, BlockState> getStateDefinition() {
-		return stateDefinition;
-	}
-
-	@Nullable
-	public BlockState getStateForPlacement(BlockPlaceContext context) {
-		return defaultBlockState();
-	}
-
-	public float getExplosionResistance() {
-		return properties.explosionResistance;
-	}
-
-	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {
-	}
-
-	// NeoForge's IBlockExtension hook (axe stripping etc.); blocks without a tool form give null.
-	@Nullable
-	public BlockState getToolModifiedState(BlockState state, UseOnContext context, ItemAbility ability, boolean simulate) {
-		return null;
-	}
-
-	@Override
-	public Item asItem() {
-		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + BuiltInRegistries.BLOCK.getKey(this) + "}";
 	}
 }

@@ -5,28 +5,21 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stays only on what mayPlaceOn accepts (#minecraft:dirt by default); breaks when its ground goes.
+// Stays only on #minecraft:dirt; breaks when its ground goes.
 public abstract class BushBlock extends Block {
 	protected BushBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
 
-	protected boolean mayPlaceOn(BlockState ground, BlockGetter level, BlockPos pos) {
-		return ground.is(BlockTags.create(ResourceLocation.parse("dirt")));
-	}
-
-	@Override
 	protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
-		return mayPlaceOn(level.getBlockState(pos.below()), level, pos.below());
+		return level.getBlockState(pos.below()).is(BlockTags.create(ResourceLocation.parse("dirt")));
 	}
 
-	@Override
 	protected BlockState updateShape(BlockState state, Direction direction, BlockState neighbor, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
 		return canSurvive(state, level, pos) ? state : Blocks.AIR.defaultBlockState();
 	}

@@ -2,8 +2,6 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -15,34 +13,19 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.phys.BlockHitResult;
 
-// Pressing powers it; its scheduled tick (ticksToStayPressed later) releases it.
+// Use powers it (it is not released here).
 public class ButtonBlock extends Block {
 	public static final BooleanProperty POWERED = BlockStateProperties.POWERED;
-	private final int ticksToStayPressed;
 
 	public ButtonBlock(BlockSetType type, int ticksToStayPressed, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.ticksToStayPressed = ticksToStayPressed;
 		registerDefaultState(defaultBlockState().setValue(POWERED, false));
 	}
 
-	@Override
-	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.add(POWERED);
-	}
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) { builder.add(POWERED); }
 
-	@Override
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
-		if (state.getValue(POWERED))
-			return InteractionResult.CONSUME;
 		level.setBlock(pos, state.setValue(POWERED, true), UPDATE_ALL);
-		level.scheduleTick(pos, this, ticksToStayPressed);
 		return InteractionResult.sidedSuccess(level.isClientSide());
-	}
-
-	@Override
-	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-		if (state.getValue(POWERED))
-			level.setBlock(pos, state.setValue(POWERED, false), UPDATE_ALL);
 	}
 }

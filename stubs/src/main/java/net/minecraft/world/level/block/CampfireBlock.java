@@ -7,13 +7,10 @@ import net.minecraft.world.level.block.entity.CampfireBlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class CampfireBlock extends BaseEntityBlock {
+public class CampfireBlock extends Block implements EntityBlock {
 	public CampfireBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
 
-	@Override
-	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return new CampfireBlockEntity(pos, state);
-	}
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) { return new CampfireBlockEntity(pos, state); }
 }

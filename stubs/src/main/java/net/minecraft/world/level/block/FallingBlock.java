@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Falls at once to the first non-free block below when its scheduled tick runs.
+// Falls at once to the first non-replaceable block below when its scheduled tick runs.
 public abstract class FallingBlock extends Block {
 	public FallingBlock(BlockBehaviour.Properties properties) {
 		super(properties);
@@ -18,23 +18,15 @@ public abstract class FallingBlock extends Block {
 
 	protected abstract MapCodec<? extends FallingBlock> codec();
 
-	@Override
-	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState old, boolean moving) {
-		level.scheduleTick(pos, this, 2);
-	}
+	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState old, boolean moving) { level.scheduleTick(pos, this, 2); }
 
-	@Override
 	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 		BlockPos to = pos;
-		while (to.getY() > -64 && isFree(level.getBlockState(to.below())))
+		while (to.getY() > -64 && level.getBlockState(to.below()).canBeReplaced())
 			to = to.below();
 		if (to != pos) {
 			level.setBlock(pos, Blocks.AIR.defaultBlockState(), UPDATE_ALL);
 			level.setBlock(to, state, UPDATE_ALL);
 		}
-	}
-
-	public static boolean isFree(BlockState state) {
-		return state.canBeReplaced();
 	}
 }

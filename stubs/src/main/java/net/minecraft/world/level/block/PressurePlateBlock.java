@@ -2,8 +2,6 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -12,9 +10,8 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.phys.AABB;
 
-// An entity inside powers it; its scheduled tick unpowers it once nothing stands on it.
+// An entity inside powers it (it is not released here).
 public class PressurePlateBlock extends Block {
 	public static final BooleanProperty POWERED = BlockStateProperties.POWERED;
 
@@ -23,25 +20,6 @@ public class PressurePlateBlock extends Block {
 		registerDefaultState(defaultBlockState().setValue(POWERED, false));
 	}
 
-	@Override
-	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.add(POWERED);
-	}
-
-	@Override
-	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
-		if (!state.getValue(POWERED)) {
-			level.setBlock(pos, state.setValue(POWERED, true), UPDATE_ALL);
-			level.scheduleTick(pos, this, 20);
-		}
-	}
-
-	@Override
-	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-		boolean pressed = !level.getEntities(null, new AABB(pos)).isEmpty();
-		if (pressed != state.getValue(POWERED))
-			level.setBlock(pos, state.setValue(POWERED, pressed), UPDATE_ALL);
-		if (pressed)
-			level.scheduleTick(pos, this, 20);
-	}
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) { builder.add(POWERED); }
+	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) { level.setBlock(pos, state.setValue(POWERED, true), UPDATE_ALL); }
 }

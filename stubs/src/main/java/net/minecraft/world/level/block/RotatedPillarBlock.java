@@ -16,8 +16,5 @@ public class RotatedPillarBlock extends Block {
 		registerDefaultState(defaultBlockState().setValue(AXIS, Direction.Axis.Y));
 	}
 
-	@Override
-	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.add(AXIS);
-	}
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) { builder.add(AXIS); }
 }

@@ -7,35 +7,17 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.grower.TreeGrower;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
+// Grows its tree on a random tick (no growth stages or chance).
 public class SaplingBlock extends BushBlock {
-	public static final IntegerProperty STAGE = BlockStateProperties.STAGE;
 	protected final TreeGrower treeGrower;
 
 	public SaplingBlock(TreeGrower treeGrower, BlockBehaviour.Properties properties) {
-		super(properties.randomTicks());
+		super(properties);
 		this.treeGrower = treeGrower;
-		registerDefaultState(defaultBlockState().setValue(STAGE, 0));
 	}
 
-	@Override
-	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.add(STAGE);
-	}
-
-	@Override
 	protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-		if (random.nextInt(7) == 0)
-			advanceTree(level, pos, state, random);
-	}
-
-	public void advanceTree(ServerLevel level, BlockPos pos, BlockState state, RandomSource random) {
-		if (state.getValue(STAGE) == 0)
-			level.setBlock(pos, state.setValue(STAGE, 1), 4);
-		else
-			treeGrower.growTree(level, level.getChunkSource().getGenerator(), pos, state, random);
+		treeGrower.growTree(level, level.getChunkSource().getGenerator(), pos, state, random);
 	}
 }

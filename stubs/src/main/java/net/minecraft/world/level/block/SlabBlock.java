@@ -16,8 +16,5 @@ public class SlabBlock extends Block {
 		registerDefaultState(defaultBlockState().setValue(TYPE, SlabType.BOTTOM));
 	}
 
-	@Override
-	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.add(TYPE);
-	}
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) { builder.add(TYPE); }
 }

@@ -3,8 +3,10 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
-import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -18,32 +20,10 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 
 	protected abstract void setItems(NonNullList<ItemStack> items);
 
-	@Override
-	public boolean isEmpty() {
-		return getItems().stream().allMatch(ItemStack::isEmpty);
-	}
+	protected abstract Component getDefaultName();
 
-	@Override
-	public ItemStack getItem(int slot) {
-		return getItems().get(slot);
-	}
+	protected abstract AbstractContainerMenu createMenu(int id, Inventory inventory);
 
-	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		ItemStack taken = ContainerHelper.removeItem(getItems(), slot, amount);
-		if (!taken.isEmpty())
-			setChanged();
-		return taken;
-	}
-
-	@Override
-	public ItemStack removeItemNoUpdate(int slot) {
-		return ContainerHelper.takeItem(getItems(), slot);
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		getItems().set(slot, stack);
-		setChanged();
-	}
+	public ItemStack getItem(int slot) { return getItems().get(slot); }
+	public void setItem(int slot, ItemStack stack) { getItems().set(slot, stack); }
 }

@@ -1,8 +1,6 @@
 // Stand-in for the game's net.minecraft.world.level.block.entity class: only what this mod calls.
 package net.minecraft.world.level.block.entity;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
@@ -13,7 +11,6 @@ public class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
 	private BlockState blockState;
-	@Nullable
 	protected Level level;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
@@ -22,38 +19,12 @@ public class BlockEntity {
 		this.blockState = state;
 	}
 
-	public BlockEntityType<?> getType() {
-		return type;
-	}
-
-	public BlockPos getBlockPos() {
-		return worldPosition;
-	}
-
-	public BlockState getBlockState() {
-		return blockState;
-	}
-
-	public void setBlockState(BlockState state) {
-		blockState = state;
-	}
-
-	@Nullable
-	public Level getLevel() {
-		return level;
-	}
-
-	public void setLevel(Level level) {
-		this.level = level;
-	}
-
-	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
-	}
-
-	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
-	}
-
-	// In the game this marks the chunk for saving; nothing is saved here.
-	public void setChanged() {
-	}
+	public BlockEntityType<?> getType() { return type; }
+	public BlockState getBlockState() { return blockState; }
+	public void setBlockState(BlockState state) { blockState = state; }
+	public Level getLevel() { return level; }
+	public void setLevel(Level level) { this.level = level; }
+	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
+	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
+	public void setChanged() {}
 }

@@ -2,9 +2,8 @@
 package net.minecraft.world.level.block.entity;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
-
-import javax.annotation.Nullable;
 
 import com.mojang.datafixers.types.Type;
 
@@ -20,47 +19,30 @@ public class BlockEntityType<T extends BlockEntity> {
 	public static final BlockEntityType<BlockEntity> HANGING_SIGN = register("hanging_sign", (p, s) -> new BlockEntity(BlockEntityType.HANGING_SIGN, p, s));
 	public static final BlockEntityType<CampfireBlockEntity> CAMPFIRE = register("campfire", CampfireBlockEntity::new, Blocks.CAMPFIRE, Blocks.SOUL_CAMPFIRE);
 	private final BlockEntitySupplier<? extends T> factory;
+	// Mutable, as NeoForge's BlockEntityTypeAddBlocksEvent needs.
 	private final Set<Block> validBlocks;
 
-	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, @Nullable Type<?> dataType) {
+	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, Type<?> dataType) {
 		this.factory = factory;
-		this.validBlocks = new HashSet<>(validBlocks);
+		this.validBlocks = validBlocks;
 	}
 
 	private static <T extends BlockEntity> BlockEntityType<T> register(String id, BlockEntitySupplier<T> factory, Block... blocks) {
 		return Registry.register(BuiltInRegistries.BLOCK_ENTITY_TYPE, id, Builder.of(factory, blocks).build(null));
 	}
 
-	@Nullable
-	public T create(BlockPos pos, BlockState state) {
-		return factory.create(pos, state);
-	}
+	public T create(BlockPos pos, BlockState state) { return factory.create(pos, state); }
+	public Set<Block> getValidBlocks() { return validBlocks; }
 
-	// Mutable, as NeoForge's BlockEntityTypeAddBlocksEvent needs.
-	public Set<Block> getValidBlocks() {
-		return validBlocks;
-	}
-
-	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T create(BlockPos pos, BlockState state);
 	}
 
-	public static final class Builder<T extends BlockEntity> {
-		private final BlockEntitySupplier<? extends T> factory;
-		private final Set<Block> validBlocks;
-
-		private Builder(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-			this.factory = factory;
-			this.validBlocks = validBlocks;
-		}
-
+	public record Builder<T extends BlockEntity>(BlockEntityType<T> type) {
 		public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... blocks) {
-			return new Builder<>(factory, Set.of(blocks));
+			return new Builder<>(new BlockEntityType<>(factory, new HashSet<>(List.of(blocks)), null));
 		}
 
-		public BlockEntityType<T> build(@Nullable Type<?> dataType) {
-			return new BlockEntityType<>(factory, validBlocks, dataType);
-		}
+		public BlockEntityType<T> build(Type<?> dataType) { return type; }
 	}
 }

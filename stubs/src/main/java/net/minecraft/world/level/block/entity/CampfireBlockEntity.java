@@ -13,7 +13,5 @@ public class CampfireBlockEntity extends BlockEntity {
 		super(BlockEntityType.CAMPFIRE, pos, state);
 	}
 
-	public NonNullList<ItemStack> getItems() {
-		return items;
-	}
+	public NonNullList<ItemStack> getItems() { return items; }
 }

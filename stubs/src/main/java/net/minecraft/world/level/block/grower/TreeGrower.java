@@ -13,30 +13,20 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-// Grows the plain tree feature (no mega or secondary choice): the sapling makes way, the feature is placed.
+// Grows the plain tree feature only: the sapling makes way and the feature is placed (or the sapling comes back).
 public final class TreeGrower {
-	private final String name;
 	private final Optional<ResourceKey<ConfiguredFeature<?, ?>>> tree;
 
-	public TreeGrower(String name, Optional<ResourceKey<ConfiguredFeature<?, ?>>> megaTree, Optional<ResourceKey<ConfiguredFeature<?, ?>>> tree,
-			Optional<ResourceKey<ConfiguredFeature<?, ?>>> flowers) {
-		this.name = name;
+	public TreeGrower(String name, Optional<ResourceKey<ConfiguredFeature<?, ?>>> megaTree, Optional<ResourceKey<ConfiguredFeature<?, ?>>> tree, Optional<ResourceKey<ConfiguredFeature<?, ?>>> flowers) {
 		this.tree = tree;
 	}
 
 	public boolean growTree(ServerLevel level, ChunkGenerator generator, BlockPos pos, BlockState state, RandomSource random) {
-		ConfiguredFeature<?, ?> feature = tree.map(k -> level.registryAccess().registryOrThrow(Registries.CONFIGURED_FEATURE).get(k)).orElse(null);
-		if (feature == null)
-			return false;
+		ConfiguredFeature<?, ?> feature = level.registryAccess().registryOrThrow(Registries.CONFIGURED_FEATURE).get(tree.get());
 		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 4);
 		if (feature.place(level, generator, random, pos))
 			return true;
 		level.setBlock(pos, state, 4);
 		return false;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.PushReaction;
@@ -28,113 +27,38 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	public Properties properties() {
-		return properties;
-	}
-
-	protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
-		return true;
-	}
+	public Properties properties() { return properties; }
+	protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) { return true; }
+	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState old, boolean moving) {}
+	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
+	protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
+	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {}
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) { return InteractionResult.PASS; }
 
 	protected BlockState updateShape(BlockState state, Direction direction, BlockState neighbor, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
 		return state;
 	}
 
-	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState old, boolean moving) {
-	}
-
-	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-	}
-
-	protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-	}
-
-	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
-	}
-
-	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
-		return InteractionResult.PASS;
-	}
-
-	protected RenderShape getRenderShape(BlockState state) {
-		return RenderShape.MODEL;
-	}
-
+	// Sound, light, tools, pistons, looks and loot are not simulated, so most setters keep nothing.
 	public static class Properties {
-		// Public here (package-private in the game) so Block and tests can read them.
-		public float destroyTime, explosionResistance;
-		public boolean canOcclude = true, isRandomlyTicking, requiresCorrectToolForDrops, replaceable;
+		public float explosionResistance;
+		public boolean canOcclude = true, replaceable;
 
-		public static Properties of() {
-			return new Properties();
-		}
-
-		// Sound, light, pistons, looks and loot are not simulated, so these keep nothing.
-		public Properties sound(SoundType sound) {
-			return this;
-		}
-
-		public Properties strength(float strength) {
-			return strength(strength, strength);
-		}
-
-		public Properties strength(float hardness, float resistance) {
-			destroyTime = hardness;
-			explosionResistance = Math.max(0, resistance);
-			return this;
-		}
-
-		public Properties instabreak() {
-			return strength(0);
-		}
-
-		public Properties requiresCorrectToolForDrops() {
-			requiresCorrectToolForDrops = true;
-			return this;
-		}
-
-		public Properties noCollission() {
-			canOcclude = false;
-			return this;
-		}
-
-		public Properties noOcclusion() {
-			canOcclude = false;
-			return this;
-		}
-
-		public Properties randomTicks() {
-			isRandomlyTicking = true;
-			return this;
-		}
-
-		public Properties pushReaction(PushReaction reaction) {
-			return this;
-		}
-
-		public Properties lightLevel(ToIntFunction<BlockState> light) {
-			return this;
-		}
-
-		public Properties replaceable() {
-			replaceable = true;
-			return this;
-		}
-
-		public Properties ignitedByLava() {
-			return this;
-		}
-
-		public Properties instrument(NoteBlockInstrument instrument) {
-			return this;
-		}
-
-		public Properties forceSolidOn() {
-			return this;
-		}
-
-		public Properties dropsLike(Block block) {
-			return this;
-		}
+		public static Properties of() { return new Properties(); }
+		public Properties sound(SoundType sound) { return this; }
+		public Properties strength(float strength) { return strength(strength, strength); }
+		public Properties strength(float hardness, float resistance) { explosionResistance = resistance; return this; }
+		public Properties instabreak() { return strength(0); }
+		public Properties requiresCorrectToolForDrops() { return this; }
+		public Properties noCollission() { canOcclude = false; return this; }
+		public Properties noOcclusion() { canOcclude = false; return this; }
+		public Properties randomTicks() { return this; }
+		public Properties pushReaction(PushReaction reaction) { return this; }
+		public Properties lightLevel(ToIntFunction<BlockState> light) { return this; }
+		public Properties replaceable() { replaceable = true; return this; }
+		public Properties ignitedByLava() { return this; }
+		public Properties instrument(NoteBlockInstrument instrument) { return this; }
+		public Properties forceSolidOn() { return this; }
+		public Properties dropsLike(Block block) { return this; }
 	}
 }

@@ -5,8 +5,6 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -22,12 +20,12 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.common.ItemAbility;
 
-// The game's BlockStateBase/StateHolder folded into one class; the callbacks forward to the block.
+// The game's BlockStateBase/StateHolder in one class; the callbacks forward to the block.
 public class BlockState {
 	private final Block owner;
 	private final Map<Property<?>, Comparable<?>> values;
@@ -39,99 +37,40 @@ public class BlockState {
 		this.definition = definition;
 	}
 
-	public Block getBlock() {
-		return owner;
-	}
-
-	public boolean is(Block block) {
-		return owner == block;
-	}
-
-	public boolean is(TagKey<Block> tag) {
-		return Block.isTagged(tag, owner);
-	}
-
-	public boolean isAir() {
-		return owner == Blocks.AIR;
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return definition.getProperties();
-	}
-
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
+	public Block getBlock() { return owner; }
+	public boolean is(Block block) { return owner == block; }
+	public boolean is(TagKey<Block> tag) { return Block.isTagged(tag, owner); }
+	public boolean isAir() { return owner == Blocks.AIR; }
+	public Collection<Property<?>> getProperties() { return definition.getProperties(); }
 
 	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T getValue(Property<T> property) {
-		T v = (T) values.get(property);
-		if (v == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
-		return v;
-	}
+	public <T extends Comparable<T>> T getValue(Property<T> property) { return (T) values.get(property); }
 
 	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
-		if (!property.getPossibleValues().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner);
+		if (!values.containsKey(property) || !property.getPossibleValues().contains(value))
+			throw new IllegalArgumentException("Cannot set " + property + " to " + value + " on " + owner);
 		Map<Property<?>, Comparable<?>> next = new HashMap<>(values);
 		next.put(property, value);
 		return definition.state(next);
 	}
 
-	public boolean canOcclude() {
-		return owner.properties().canOcclude;
-	}
-
-	public boolean isSolidRender(BlockGetter level, BlockPos pos) {
-		return canOcclude();
-	}
-
-	public boolean canBeReplaced() {
-		return owner.properties().replaceable || isAir();
-	}
-
-	public FluidState getFluidState() {
-		return owner == Blocks.WATER ? FluidState.WATER : FluidState.EMPTY;
-	}
-
-	public boolean canSurvive(LevelReader level, BlockPos pos) {
-		return owner.canSurvive(this, level, pos);
-	}
+	public boolean canOcclude() { return owner.properties().canOcclude; }
+	public boolean isSolidRender(BlockGetter level, BlockPos pos) { return canOcclude(); }
+	public boolean canBeReplaced() { return owner.properties().replaceable || isAir(); }
+	public FluidState getFluidState() { return owner == Blocks.WATER ? FluidState.WATER : FluidState.EMPTY; }
+	public boolean canSurvive(LevelReader level, BlockPos pos) { return owner.canSurvive(this, level, pos); }
+	public void onPlace(Level level, BlockPos pos, BlockState old, boolean moving) { owner.onPlace(this, level, pos, old, moving); }
+	public void tick(ServerLevel level, BlockPos pos, RandomSource random) { owner.tick(this, level, pos, random); }
+	public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) { owner.randomTick(this, level, pos, random); }
+	public void entityInside(Level level, BlockPos pos, Entity entity) { owner.entityInside(this, level, pos, entity); }
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) { return owner.useWithoutItem(this, level, hit.getBlockPos(), player, hit); }
+	public String toString() { return owner + "" + values; }
 
 	public BlockState updateShape(Direction direction, BlockState neighbor, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
 		return owner.updateShape(this, direction, neighbor, level, pos, neighborPos);
 	}
 
-	public void onPlace(Level level, BlockPos pos, BlockState old, boolean moving) {
-		owner.onPlace(this, level, pos, old, moving);
-	}
-
-	public void tick(ServerLevel level, BlockPos pos, RandomSource random) {
-		owner.tick(this, level, pos, random);
-	}
-
-	public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) {
-		owner.randomTick(this, level, pos, random);
-	}
-
-	public void entityInside(Level level, BlockPos pos, Entity entity) {
-		owner.entityInside(this, level, pos, entity);
-	}
-
-	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) {
-		return owner.useWithoutItem(this, level, hit.getBlockPos(), player, hit);
-	}
-
-	@Nullable
 	public BlockState getToolModifiedState(UseOnContext context, ItemAbility ability, boolean simulate) {
 		return owner.getToolModifiedState(this, context, ability, simulate);
-	}
-
-	@Override
-	public String toString() {
-		return owner + values.toString();
 	}
 }

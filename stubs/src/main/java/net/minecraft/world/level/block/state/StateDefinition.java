@@ -6,8 +6,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -22,49 +20,31 @@ public final class StateDefinition<O, S> {
 		this.properties = properties;
 	}
 
-	public O getOwner() {
-		return owner;
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return properties.values();
-	}
-
-	@Nullable
-	public Property<?> getProperty(String name) {
-		return properties.get(name);
-	}
+	public Collection<Property<?>> getProperties() { return properties.values(); }
+	public Property<?> getProperty(String name) { return properties.get(name); }
 
 	public S any() {
-		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+		Map<Property<?>, Comparable<?>> values = new HashMap<>();
 		properties.values().forEach(p -> values.put(p, p.getPossibleValues().get(0)));
 		return state(values);
 	}
 
 	@SuppressWarnings("unchecked")
 	S state(Map<Property<?>, Comparable<?>> values) {
-		return states.computeIfAbsent(values, v -> (S) new BlockState((Block) owner, Map.copyOf(v), (StateDefinition<Block, BlockState>) this));
+		return states.computeIfAbsent(values, v -> (S) new BlockState((Block) owner, v, (StateDefinition<Block, BlockState>) this));
 	}
 
 	public static class Builder<O, S> {
 		private final O owner;
 		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
 
-		public Builder(O owner) {
-			this.owner = owner;
-		}
+		public Builder(O owner) { this.owner = owner; }
+		public StateDefinition<O, S> create() { return new StateDefinition<>(owner, properties); }
 
 		public Builder<O, S> add(Property<?>... props) {
-			for (Property<?> p : props) {
-				if (properties.containsKey(p.getName()))
-					throw new IllegalArgumentException(owner + " has property: " + p.getName());
+			for (Property<?> p : props)
 				properties.put(p.getName(), p);
-			}
 			return this;
-		}
-
-		public StateDefinition<O, S> create() {
-			return new StateDefinition<>(owner, properties);
 		}
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the game's net.minecraft.world.level.block.state.properties class: only what this mod calls.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Arrays;
 import java.util.List;
 
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
@@ -9,7 +8,5 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 		super(name, values);
 	}
 
-	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> type) {
-		return new EnumProperty<>(name, Arrays.asList(type.getEnumConstants()));
-	}
+	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> type) { return new EnumProperty<>(name, List.of(type.getEnumConstants())); }
 }

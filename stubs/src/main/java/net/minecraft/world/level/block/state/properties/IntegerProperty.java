@@ -6,11 +6,7 @@ import java.util.stream.IntStream;
 public class IntegerProperty extends Property<Integer> {
 	protected IntegerProperty(String name, int min, int max) {
 		super(name, IntStream.rangeClosed(min, max).boxed().toList());
-		if (min < 0 || max <= min)
-			throw new IllegalArgumentException("Bad range for " + name + ": " + min + ".." + max);
 	}
 
-	public static IntegerProperty create(String name, int min, int max) {
-		return new IntegerProperty(name, min, max);
-	}
+	public static IntegerProperty create(String name, int min, int max) { return new IntegerProperty(name, min, max); }
 }

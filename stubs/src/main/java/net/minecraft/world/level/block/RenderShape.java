@@ -1,6 +1,0 @@
-// Stand-in for the game's net.minecraft.world.level.block class: only what this mod calls.
-package net.minecraft.world.level.block;
-
-public enum RenderShape {
-	INVISIBLE, ENTITYBLOCK_ANIMATED, MODEL
-}
