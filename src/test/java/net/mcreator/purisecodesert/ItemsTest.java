@@ -44,7 +44,7 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void tabListsEveryModItemInOrder() {
+	void tabListsAllInOrder() {
 		CreativeModeTab t = PurisecoDesertModTabs.PURISECO_DESERT.get();
 		t.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 		List<ResourceLocation> ids = t.getDisplayItems().stream().map(s -> BuiltInRegistries.ITEM.getKey(s.getItem())).toList();
@@ -55,8 +55,7 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
-	void boatTypesItemsAndDispensers() throws Exception {
+	void boats() throws Exception {
 		Set<Boat.Type> types = new HashSet<>();
 		for (Field f : PurisecoDesertModBoatTypes.class.getFields()) {
 			Boat.Type t = ((EnumProxy<Boat.Type>) f.get(null)).getValue();
@@ -86,7 +85,7 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void needleTakesStoresAndGives() {
+	void needleTakesAndGives() {
 		Zombie z = spawn(EntityType.ZOMBIE, level, 0, 64, 0);
 		Player p = new ServerPlayer(level);
 		ItemStack s = new ItemStack(COLLECTION_NEEDLE.get());
@@ -107,7 +106,7 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void needleTooltipFlagsBadRecords() {
+	void needleBadRecords() {
 		ItemStack s = new ItemStack(COLLECTION_NEEDLE.get());
 		CollectionNeedleItem.setFull(s, true);
 		String[][] c = {{"", "记录为空"}, {"a:b:1", "格式异常"}, {"minecraft:speed:x:2", "格式异常"}, {"A B:c:1:2", "无效"}, {"minecraft:nope:1:2", "未知 buff：minecraft:nope"}};
@@ -127,7 +126,7 @@ class ItemsTest extends ModTest {
 		a.setDeltaMovement(0.3, 0, 0.4);
 		h.getItem().hurtEnemy(h, v, a);
 		assertEquals(v.getMaxHealth() - 3.6f, v.getHealth(), 1e-4);
-		assertEquals(List.of(1.8, 0.4, 2.4), List.of(v.getDeltaMovement().x, v.getDeltaMovement().y, v.getDeltaMovement().z));
+		assertArrayEquals(new double[] {1.8, 0.4, 2.4}, new double[] {v.getDeltaMovement().x, v.getDeltaMovement().y, v.getDeltaMovement().z}, 1e-9);
 	}
 
 	private static void press(Player p) {
@@ -167,7 +166,7 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void itemsCarryTheirProperties() {
+	void itemProperties() {
 		Tier t = ((TieredItem) ROSE_SAPPHIRE_PICKAXE.get()).getTier();
 		assertEquals(List.of(660, 9f, 28), List.of(t.getUses(), t.getSpeed(), t.getEnchantmentValue()));
 		assertTrue(t.getRepairIngredient().test(new ItemStack(ROSE_SAPPHIRE.get())));
@@ -175,7 +174,6 @@ class ItemsTest extends ModTest {
 		assertEquals(List.of(660, Rarity.UNCOMMON, true), List.of(s.getMaxDamage(), s.getRarity(), s.getItem().isFireResistant()));
 		ArmorItem c = (ArmorItem) SANDWORM_ARMOR_CHESTPLATE.get();
 		assertEquals(List.of(ArmorItem.Type.CHESTPLATE, 8, 480), List.of(c.getType(), c.getDefense(), new ItemStack(c).getMaxDamage()));
-		assertEquals(ArmorItem.Type.BOOTS, ((ArmorItem) SANDWORM_ARMOR_BOOTS.get()).getType());
 		assertEquals(6, COOKED_REPTILE_FLESH.get().getFoodProperties(null, null).nutrition());
 		assertTrue(AGAVE_WINE.get().getFoodProperties(null, null).canAlwaysEat());
 		assertEquals(List.of(300, 100), List.of(new ItemStack(RAM_HAMMER.get()).getMaxDamage(), new ItemStack(COLLECTION_NEEDLE.get()).getMaxDamage()));

@@ -53,7 +53,7 @@ class WorldTest extends ModTest {
 
 	@Test
 	void surfaceRuleAdaptedInOverworldOnly() {
-		RuleSource vanilla = SurfaceRules.state(Blocks.STONE.defaultBlockState());
+		RuleSource vanilla = SurfaceRules.state(Blocks.SAND.defaultBlockState());
 		var mixin = new NoiseGeneratorSettingsMixin();
 		mixin.setpuriseco_desertDimensionTypeReference(stems().get(LevelStem.OVERWORLD).type());
 		List<RuleSource> rules = ((SequenceRuleSource) mixin.surfaceRule(a -> vanilla)).sequence();
@@ -81,6 +81,14 @@ class WorldTest extends ModTest {
 		assertNull(wolf(null, 6).getVariant());
 	}
 
+	private boolean placed(int x0) {
+		for (int x = -20; x <= 20; x++)
+			for (int z = -20; z <= 20; z++)
+				if (level.getBlockState(pos(x0 + x, 64, z)).is(PurisecoDesertModBlocks.THERMAL_SANDWORM_HEAD.get()))
+					return true;
+		return false;
+	}
+
 	private boolean ritual(String biome, int flowers, int x0) {
 		BlockPos p = pos(x0, 64, 0);
 		if (biome != null)
@@ -91,11 +99,10 @@ class WorldTest extends ModTest {
 			items.set(i, new ItemStack(PurisecoDesertModBlocks.THERMAL_FLOWER.get()));
 		ServerPlayer player = new ServerPlayer(level);
 		onServer(() -> NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, p, null)));
-		tickServer(200);
-		boolean placed = false;
-		for (int x = -20; x <= 20; x++)
-			for (int z = -20; z <= 20; z++)
-				placed |= level.getBlockState(pos(x0 + x, 64, z)).is(PurisecoDesertModBlocks.THERMAL_SANDWORM_HEAD.get());
+		tickServer(199);
+		assertFalse(placed(x0));
+		tickServer(1);
+		boolean placed = placed(x0);
 		assertEquals(placed, player.lastClientMessage != null);
 		assertEquals(placed, items.stream().allMatch(ItemStack::isEmpty));
 		return placed;

@@ -1,5 +1,7 @@
 package net.mcreator.purisecodesert.init;
 
+import java.util.function.Supplier;
+
 import net.mcreator.purisecodesert.item.AgaveStemItem;
 import net.mcreator.purisecodesert.item.AgaveWineItem;
 import net.mcreator.purisecodesert.item.BlankDrawingsItem;
@@ -37,6 +39,8 @@ import net.mcreator.purisecodesert.item.WastelandScimitarItem;
 import net.mcreator.purisecodesert.procedures.CollectionNeedleShuXingZhiTiGongQiProcedure;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BoatItem;
@@ -48,6 +52,7 @@ import net.minecraft.world.level.block.Block;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.asm.enumextension.EnumProxy;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -81,8 +86,8 @@ public class PurisecoDesertModItems {
 	public static final DeferredItem<Item> POPULUS_DIVERSIFOLIA_TRAPDOOR = block(PurisecoDesertModBlocks.POPULUS_DIVERSIFOLIA_TRAPDOOR);
 	public static final DeferredItem<Item> POPULUS_DIVERSIFOLIA_PRESSURE_PLATE = block(PurisecoDesertModBlocks.POPULUS_DIVERSIFOLIA_PRESSURE_PLATE);
 	public static final DeferredItem<Item> POPULUS_DIVERSIFOLIA_BUTTON = block(PurisecoDesertModBlocks.POPULUS_DIVERSIFOLIA_BUTTON);
-	public static final DeferredItem<Item> POPULUS_DIVERSIFOLIA_SIGN = REGISTRY.register("populus_diversifolia_sign", () -> new SignItem(new Item.Properties().stacksTo(16), PurisecoDesertModBlocks.POPULUS_DIVERSIFOLIA_SIGN.get(), PurisecoDesertModBlocks.POPULUS_DIVERSIFOLIA_WALL_SIGN.get()));
-	public static final DeferredItem<Item> POPULUS_DIVERSIFOLIA_HANGING_SIGN = REGISTRY.register("populus_diversifolia_hanging_sign", () -> new HangingSignItem(PurisecoDesertModBlocks.POPULUS_DIVERSIFOLIA_HANGING_SIGN.get(), PurisecoDesertModBlocks.POPULUS_DIVERSIFOLIA_WALL_HANGING_SIGN.get(), new Item.Properties().stacksTo(16)));
+	public static final DeferredItem<Item> POPULUS_DIVERSIFOLIA_SIGN = sign(PurisecoDesertModBlocks.POPULUS_DIVERSIFOLIA_SIGN, PurisecoDesertModBlocks.POPULUS_DIVERSIFOLIA_WALL_SIGN);
+	public static final DeferredItem<Item> POPULUS_DIVERSIFOLIA_HANGING_SIGN = hangingSign(PurisecoDesertModBlocks.POPULUS_DIVERSIFOLIA_HANGING_SIGN, PurisecoDesertModBlocks.POPULUS_DIVERSIFOLIA_WALL_HANGING_SIGN);
 	public static final DeferredItem<Item> CRUSHED_SANDSTONE = block(PurisecoDesertModBlocks.CRUSHED_SANDSTONE);
 	public static final DeferredItem<Item> DRY_GRASS = block(PurisecoDesertModBlocks.DRY_GRASS);
 	public static final DeferredItem<Item> TALL_DRY_GRASS = doubleBlock(PurisecoDesertModBlocks.TALL_DRY_GRASS);
@@ -111,8 +116,8 @@ public class PurisecoDesertModItems {
 	public static final DeferredItem<Item> PACHYCEREUS_TRAPDOOR = block(PurisecoDesertModBlocks.PACHYCEREUS_TRAPDOOR);
 	public static final DeferredItem<Item> PACHYCEREUS_PRESSURE_PLATE = block(PurisecoDesertModBlocks.PACHYCEREUS_PRESSURE_PLATE);
 	public static final DeferredItem<Item> PACHYCEREUS_BUTTON = block(PurisecoDesertModBlocks.PACHYCEREUS_BUTTON);
-	public static final DeferredItem<Item> PACHYCEREUS_SIGN = REGISTRY.register("pachycereus_sign", () -> new SignItem(new Item.Properties().stacksTo(16), PurisecoDesertModBlocks.PACHYCEREUS_SIGN.get(), PurisecoDesertModBlocks.PACHYCEREUS_WALL_SIGN.get()));
-	public static final DeferredItem<Item> PACHYCEREUS_HANGING_SIGN = REGISTRY.register("pachycereus_hanging_sign", () -> new HangingSignItem(PurisecoDesertModBlocks.PACHYCEREUS_HANGING_SIGN.get(), PurisecoDesertModBlocks.PACHYCEREUS_WALL_HANGING_SIGN.get(), new Item.Properties().stacksTo(16)));
+	public static final DeferredItem<Item> PACHYCEREUS_SIGN = sign(PurisecoDesertModBlocks.PACHYCEREUS_SIGN, PurisecoDesertModBlocks.PACHYCEREUS_WALL_SIGN);
+	public static final DeferredItem<Item> PACHYCEREUS_HANGING_SIGN = hangingSign(PurisecoDesertModBlocks.PACHYCEREUS_HANGING_SIGN, PurisecoDesertModBlocks.PACHYCEREUS_WALL_HANGING_SIGN);
 	public static final DeferredItem<Item> TRAVERTINE = block(PurisecoDesertModBlocks.TRAVERTINE);
 	public static final DeferredItem<Item> THERMOSENSITIVE_SAND = block(PurisecoDesertModBlocks.THERMOSENSITIVE_SAND);
 	public static final DeferredItem<Item> SALT_BLOCK = block(PurisecoDesertModBlocks.SALT_BLOCK);
@@ -137,8 +142,8 @@ public class PurisecoDesertModItems {
 	public static final DeferredItem<Item> PALM_TRAPDOOR = block(PurisecoDesertModBlocks.PALM_TRAPDOOR);
 	public static final DeferredItem<Item> PALM_PRESSURE_PLATE = block(PurisecoDesertModBlocks.PALM_PRESSURE_PLATE);
 	public static final DeferredItem<Item> PALM_BUTTON = block(PurisecoDesertModBlocks.PALM_BUTTON);
-	public static final DeferredItem<Item> PALM_SIGN = REGISTRY.register("palm_sign", () -> new SignItem(new Item.Properties().stacksTo(16), PurisecoDesertModBlocks.PALM_SIGN.get(), PurisecoDesertModBlocks.PALM_WALL_SIGN.get()));
-	public static final DeferredItem<Item> PALM_HANGING_SIGN = REGISTRY.register("palm_hanging_sign", () -> new HangingSignItem(PurisecoDesertModBlocks.PALM_HANGING_SIGN.get(), PurisecoDesertModBlocks.PALM_WALL_HANGING_SIGN.get(), new Item.Properties().stacksTo(16)));
+	public static final DeferredItem<Item> PALM_SIGN = sign(PurisecoDesertModBlocks.PALM_SIGN, PurisecoDesertModBlocks.PALM_WALL_SIGN);
+	public static final DeferredItem<Item> PALM_HANGING_SIGN = hangingSign(PurisecoDesertModBlocks.PALM_HANGING_SIGN, PurisecoDesertModBlocks.PALM_WALL_HANGING_SIGN);
 	public static final DeferredItem<Item> SLUG = block(PurisecoDesertModBlocks.SLUG);
 	public static final DeferredItem<Item> SLUG_SPRING = block(PurisecoDesertModBlocks.SLUG_SPRING);
 	public static final DeferredItem<Item> SULFUR_CRYSTAL = block(PurisecoDesertModBlocks.SULFUR_CRYSTAL);
@@ -158,8 +163,8 @@ public class PurisecoDesertModItems {
 	public static final DeferredItem<Item> BAOBAB_TRAPDOOR = block(PurisecoDesertModBlocks.BAOBAB_TRAPDOOR);
 	public static final DeferredItem<Item> BAOBAB_PRESSURE_PLATE = block(PurisecoDesertModBlocks.BAOBAB_PRESSURE_PLATE);
 	public static final DeferredItem<Item> BAOBAB_BUTTON = block(PurisecoDesertModBlocks.BAOBAB_BUTTON);
-	public static final DeferredItem<Item> BAOBAB_SIGN = REGISTRY.register("baobab_sign", () -> new SignItem(new Item.Properties().stacksTo(16), PurisecoDesertModBlocks.BAOBAB_SIGN.get(), PurisecoDesertModBlocks.BAOBAB_WALL_SIGN.get()));
-	public static final DeferredItem<Item> BAOBAB_HANGING_SIGN = REGISTRY.register("baobab_hanging_sign", () -> new HangingSignItem(PurisecoDesertModBlocks.BAOBAB_HANGING_SIGN.get(), PurisecoDesertModBlocks.BAOBAB_WALL_HANGING_SIGN.get(), new Item.Properties().stacksTo(16)));
+	public static final DeferredItem<Item> BAOBAB_SIGN = sign(PurisecoDesertModBlocks.BAOBAB_SIGN, PurisecoDesertModBlocks.BAOBAB_WALL_SIGN);
+	public static final DeferredItem<Item> BAOBAB_HANGING_SIGN = hangingSign(PurisecoDesertModBlocks.BAOBAB_HANGING_SIGN, PurisecoDesertModBlocks.BAOBAB_WALL_HANGING_SIGN);
 	public static final DeferredItem<Item> GROUND_BEE_NET = block(PurisecoDesertModBlocks.GROUND_BEE_NET);
 	public static final DeferredItem<Item> ROSE_SAND = block(PurisecoDesertModBlocks.ROSE_SAND);
 	public static final DeferredItem<Item> ROSE_SANDSTONE = block(PurisecoDesertModBlocks.ROSE_SANDSTONE);
@@ -235,39 +240,34 @@ public class PurisecoDesertModItems {
 	public static final DeferredItem<Item> SANDWORM_ARMOR_CHESTPLATE = REGISTRY.register("sandworm_armor_chestplate", SandwormArmorItem.Chestplate::new);
 	public static final DeferredItem<Item> SANDWORM_ARMOR_LEGGINGS = REGISTRY.register("sandworm_armor_leggings", SandwormArmorItem.Leggings::new);
 	public static final DeferredItem<Item> SANDWORM_ARMOR_BOOTS = REGISTRY.register("sandworm_armor_boots", SandwormArmorItem.Boots::new);
-	// The boat type is read inside the supplier: reading it at class init would loop with PurisecoDesertModBoatTypes.
-	public static final DeferredItem<Item> POPULUS_DIVERSIFOLIA_BOAT = REGISTRY.register("populus_diversifolia_boat",
-			() -> new BoatItem(false, (Boat.Type) (Object) PurisecoDesertModBoatTypes.POPULUS_DIVERSIFOLIA_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
-	public static final DeferredItem<Item> PACHYCEREUS_BOAT = REGISTRY.register("pachycereus_boat", () -> new BoatItem(false, (Boat.Type) (Object) PurisecoDesertModBoatTypes.PACHYCEREUS_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
-	public static final DeferredItem<Item> PALM_BOAT = REGISTRY.register("palm_boat", () -> new BoatItem(false, (Boat.Type) (Object) PurisecoDesertModBoatTypes.PALM_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
-	public static final DeferredItem<Item> BAOBAB_BOAT = REGISTRY.register("baobab_boat", () -> new BoatItem(false, (Boat.Type) (Object) PurisecoDesertModBoatTypes.BAOBAB_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
-	public static final DeferredItem<Item> POPULUS_DIVERSIFOLIA_CHEST_BOAT = REGISTRY.register("populus_diversifolia_chest_boat",
-			() -> new BoatItem(true, (Boat.Type) (Object) PurisecoDesertModBoatTypes.POPULUS_DIVERSIFOLIA_CHEST_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
-	public static final DeferredItem<Item> PACHYCEREUS_CHEST_BOAT = REGISTRY.register("pachycereus_chest_boat",
-			() -> new BoatItem(true, (Boat.Type) (Object) PurisecoDesertModBoatTypes.PACHYCEREUS_CHEST_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
-	public static final DeferredItem<Item> PALM_CHEST_BOAT = REGISTRY.register("palm_chest_boat", () -> new BoatItem(true, (Boat.Type) (Object) PurisecoDesertModBoatTypes.PALM_CHEST_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
-	public static final DeferredItem<Item> BAOBAB_CHEST_BOAT = REGISTRY.register("baobab_chest_boat", () -> new BoatItem(true, (Boat.Type) (Object) PurisecoDesertModBoatTypes.BAOBAB_CHEST_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
-	public static final DeferredItem<Item> IRON_SNAIL_SPAWN_EGG = REGISTRY.register("iron_snail_spawn_egg", () -> new DeferredSpawnEggItem(PurisecoDesertModEntities.IRON_SNAIL, -10066330, -6711040, new Item.Properties()));
-	public static final DeferredItem<Item> SOLIFUGAE_SPAWN_EGG = REGISTRY.register("solifugae_spawn_egg", () -> new DeferredSpawnEggItem(PurisecoDesertModEntities.SOLIFUGAE, -3368704, -10079488, new Item.Properties()));
-	public static final DeferredItem<Item> MANUL_SPAWN_EGG = REGISTRY.register("manul_spawn_egg", () -> new DeferredSpawnEggItem(PurisecoDesertModEntities.MANUL, -6710887, -13421773, new Item.Properties()));
-	public static final DeferredItem<Item> FAT_TAILED_GERBIL_SPAWN_EGG = REGISTRY.register("fat_tailed_gerbil_spawn_egg", () -> new DeferredSpawnEggItem(PurisecoDesertModEntities.FAT_TAILED_GERBIL, -3355546, -1, new Item.Properties()));
-	public static final DeferredItem<Item> HORNED_LIZARD_SPAWN_EGG = REGISTRY.register("horned_lizard_spawn_egg", () -> new DeferredSpawnEggItem(PurisecoDesertModEntities.HORNED_LIZARD, -6724096, -3381760, new Item.Properties()));
-	public static final DeferredItem<Item> DIAMONDBACK_RATTLESNAKE_SPAWN_EGG = REGISTRY.register("diamondback_rattlesnake_spawn_egg",
-			() -> new DeferredSpawnEggItem(PurisecoDesertModEntities.DIAMONDBACK_RATTLESNAKE, -6723994, -13421824, new Item.Properties()));
-	public static final DeferredItem<Item> GIANT_TORTOISE_SPAWN_EGG = REGISTRY.register("giant_tortoise_spawn_egg", () -> new DeferredSpawnEggItem(PurisecoDesertModEntities.GIANT_TORTOISE, -10066432, -6710938, new Item.Properties()));
-	public static final DeferredItem<Item> MEERKAT_SPAWN_EGG = REGISTRY.register("meerkat_spawn_egg", () -> new DeferredSpawnEggItem(PurisecoDesertModEntities.MEERKAT, -3368602, -10075136, new Item.Properties()));
-	public static final DeferredItem<Item> GROUND_BEE_SPAWN_EGG = REGISTRY.register("ground_bee_spawn_egg", () -> new DeferredSpawnEggItem(PurisecoDesertModEntities.GROUND_BEE, -13108, -16777216, new Item.Properties()));
-	public static final DeferredItem<Item> FENNEC_FOX_SPAWN_EGG = REGISTRY.register("fennec_fox_spawn_egg", () -> new DeferredSpawnEggItem(PurisecoDesertModEntities.FENNEC_FOX, -1652, -3368653, new Item.Properties()));
-	public static final DeferredItem<Item> VULTURE_SPAWN_EGG = REGISTRY.register("vulture_spawn_egg", () -> new DeferredSpawnEggItem(PurisecoDesertModEntities.VULTURE, -13421773, -3355444, new Item.Properties()));
-	public static final DeferredItem<Item> FLAMINGOS_SPAWN_EGG = REGISTRY.register("flamingos_spawn_egg", () -> new DeferredSpawnEggItem(PurisecoDesertModEntities.FLAMINGOS, -26164, -13421773, new Item.Properties()));
-	public static final DeferredItem<Item> CACTUS_HUMMINGBIRD_SPAWN_EGG = REGISTRY.register("cactus_hummingbird_spawn_egg", () -> new DeferredSpawnEggItem(PurisecoDesertModEntities.CACTUS_HUMMINGBIRD, -16738048, -52429, new Item.Properties()));
-	public static final DeferredItem<Item> DESERT_BUTTERFLY_SPAWN_EGG = REGISTRY.register("desert_butterfly_spawn_egg", () -> new DeferredSpawnEggItem(PurisecoDesertModEntities.DESERT_BUTTERFLY, -13312, -16777216, new Item.Properties()));
-	public static final DeferredItem<Item> BIGHORN_SHEEP_SPAWN_EGG = REGISTRY.register("bighorn_sheep_spawn_egg", () -> new DeferredSpawnEggItem(PurisecoDesertModEntities.BIGHORN_SHEEP, -6724045, -1, new Item.Properties()));
-	public static final DeferredItem<Item> DESERT_VIPER_SPAWN_EGG = REGISTRY.register("desert_viper_spawn_egg", () -> new DeferredSpawnEggItem(PurisecoDesertModEntities.DESERT_VIPER, -3355546, -6724096, new Item.Properties()));
-	public static final DeferredItem<Item> TERMITE_SPAWN_EGG = REGISTRY.register("termite_spawn_egg", () -> new DeferredSpawnEggItem(PurisecoDesertModEntities.TERMITE, -1054, -6724045, new Item.Properties()));
-	public static final DeferredItem<Item> OSTRICH_SPAWN_EGG = REGISTRY.register("ostrich_spawn_egg", () -> new DeferredSpawnEggItem(PurisecoDesertModEntities.OSTRICH, -14540254, -1, new Item.Properties()));
-	public static final DeferredItem<Item> SAND_LIZARD_SPAWN_EGG = REGISTRY.register("sand_lizard_spawn_egg", () -> new DeferredSpawnEggItem(PurisecoDesertModEntities.SAND_LIZARD, -2239310, -6723994, new Item.Properties()));
-	public static final DeferredItem<Item> THERMAL_SANDWORM_SPAWN_EGG = REGISTRY.register("thermal_sandworm_spawn_egg", () -> new DeferredSpawnEggItem(PurisecoDesertModEntities.THERMAL_SANDWORM, -6737152, -13312, new Item.Properties()));
+	public static final DeferredItem<Item> POPULUS_DIVERSIFOLIA_BOAT = boat("populus_diversifolia_boat", false, () -> PurisecoDesertModBoatTypes.POPULUS_DIVERSIFOLIA_BOAT_TYPE);
+	public static final DeferredItem<Item> PACHYCEREUS_BOAT = boat("pachycereus_boat", false, () -> PurisecoDesertModBoatTypes.PACHYCEREUS_BOAT_TYPE);
+	public static final DeferredItem<Item> PALM_BOAT = boat("palm_boat", false, () -> PurisecoDesertModBoatTypes.PALM_BOAT_TYPE);
+	public static final DeferredItem<Item> BAOBAB_BOAT = boat("baobab_boat", false, () -> PurisecoDesertModBoatTypes.BAOBAB_BOAT_TYPE);
+	public static final DeferredItem<Item> POPULUS_DIVERSIFOLIA_CHEST_BOAT = boat("populus_diversifolia_chest_boat", true, () -> PurisecoDesertModBoatTypes.POPULUS_DIVERSIFOLIA_CHEST_BOAT_TYPE);
+	public static final DeferredItem<Item> PACHYCEREUS_CHEST_BOAT = boat("pachycereus_chest_boat", true, () -> PurisecoDesertModBoatTypes.PACHYCEREUS_CHEST_BOAT_TYPE);
+	public static final DeferredItem<Item> PALM_CHEST_BOAT = boat("palm_chest_boat", true, () -> PurisecoDesertModBoatTypes.PALM_CHEST_BOAT_TYPE);
+	public static final DeferredItem<Item> BAOBAB_CHEST_BOAT = boat("baobab_chest_boat", true, () -> PurisecoDesertModBoatTypes.BAOBAB_CHEST_BOAT_TYPE);
+	public static final DeferredItem<Item> IRON_SNAIL_SPAWN_EGG = egg(PurisecoDesertModEntities.IRON_SNAIL, -10066330, -6711040);
+	public static final DeferredItem<Item> SOLIFUGAE_SPAWN_EGG = egg(PurisecoDesertModEntities.SOLIFUGAE, -3368704, -10079488);
+	public static final DeferredItem<Item> MANUL_SPAWN_EGG = egg(PurisecoDesertModEntities.MANUL, -6710887, -13421773);
+	public static final DeferredItem<Item> FAT_TAILED_GERBIL_SPAWN_EGG = egg(PurisecoDesertModEntities.FAT_TAILED_GERBIL, -3355546, -1);
+	public static final DeferredItem<Item> HORNED_LIZARD_SPAWN_EGG = egg(PurisecoDesertModEntities.HORNED_LIZARD, -6724096, -3381760);
+	public static final DeferredItem<Item> DIAMONDBACK_RATTLESNAKE_SPAWN_EGG = egg(PurisecoDesertModEntities.DIAMONDBACK_RATTLESNAKE, -6723994, -13421824);
+	public static final DeferredItem<Item> GIANT_TORTOISE_SPAWN_EGG = egg(PurisecoDesertModEntities.GIANT_TORTOISE, -10066432, -6710938);
+	public static final DeferredItem<Item> MEERKAT_SPAWN_EGG = egg(PurisecoDesertModEntities.MEERKAT, -3368602, -10075136);
+	public static final DeferredItem<Item> GROUND_BEE_SPAWN_EGG = egg(PurisecoDesertModEntities.GROUND_BEE, -13108, -16777216);
+	public static final DeferredItem<Item> FENNEC_FOX_SPAWN_EGG = egg(PurisecoDesertModEntities.FENNEC_FOX, -1652, -3368653);
+	public static final DeferredItem<Item> VULTURE_SPAWN_EGG = egg(PurisecoDesertModEntities.VULTURE, -13421773, -3355444);
+	public static final DeferredItem<Item> FLAMINGOS_SPAWN_EGG = egg(PurisecoDesertModEntities.FLAMINGOS, -26164, -13421773);
+	public static final DeferredItem<Item> CACTUS_HUMMINGBIRD_SPAWN_EGG = egg(PurisecoDesertModEntities.CACTUS_HUMMINGBIRD, -16738048, -52429);
+	public static final DeferredItem<Item> DESERT_BUTTERFLY_SPAWN_EGG = egg(PurisecoDesertModEntities.DESERT_BUTTERFLY, -13312, -16777216);
+	public static final DeferredItem<Item> BIGHORN_SHEEP_SPAWN_EGG = egg(PurisecoDesertModEntities.BIGHORN_SHEEP, -6724045, -1);
+	public static final DeferredItem<Item> DESERT_VIPER_SPAWN_EGG = egg(PurisecoDesertModEntities.DESERT_VIPER, -3355546, -6724096);
+	public static final DeferredItem<Item> TERMITE_SPAWN_EGG = egg(PurisecoDesertModEntities.TERMITE, -1054, -6724045);
+	public static final DeferredItem<Item> OSTRICH_SPAWN_EGG = egg(PurisecoDesertModEntities.OSTRICH, -14540254, -1);
+	public static final DeferredItem<Item> SAND_LIZARD_SPAWN_EGG = egg(PurisecoDesertModEntities.SAND_LIZARD, -2239310, -6723994);
+	public static final DeferredItem<Item> THERMAL_SANDWORM_SPAWN_EGG = egg(PurisecoDesertModEntities.THERMAL_SANDWORM, -6737152, -13312);
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
 		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
@@ -275,6 +275,23 @@ public class PurisecoDesertModItems {
 
 	private static DeferredItem<Item> doubleBlock(DeferredHolder<Block, Block> block) {
 		return REGISTRY.register(block.getId().getPath(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
+	}
+
+	private static DeferredItem<Item> sign(DeferredHolder<Block, Block> sign, DeferredHolder<Block, Block> wall) {
+		return REGISTRY.register(sign.getId().getPath(), () -> new SignItem(new Item.Properties().stacksTo(16), sign.get(), wall.get()));
+	}
+
+	private static DeferredItem<Item> hangingSign(DeferredHolder<Block, Block> sign, DeferredHolder<Block, Block> wall) {
+		return REGISTRY.register(sign.getId().getPath(), () -> new HangingSignItem(sign.get(), wall.get(), new Item.Properties().stacksTo(16)));
+	}
+
+	// The boat type is read inside the supplier: reading it at class init would loop with PurisecoDesertModBoatTypes.
+	private static DeferredItem<Item> boat(String name, boolean chest, Supplier<EnumProxy<Boat.Type>> type) {
+		return REGISTRY.register(name, () -> new BoatItem(chest, (Boat.Type) (Object) type.get().getValue(), new Item.Properties().stacksTo(1)));
+	}
+
+	private static DeferredItem<Item> egg(DeferredHolder<EntityType<?>, ? extends EntityType<? extends Mob>> type, int background, int highlight) {
+		return REGISTRY.register(type.getId().getPath() + "_spawn_egg", () -> new DeferredSpawnEggItem(type, background, highlight, new Item.Properties()));
 	}
 
 	@EventBusSubscriber(Dist.CLIENT)

@@ -3,24 +3,9 @@ package net.minecraft.core;
 
 import java.util.Iterator;
 import java.util.List;
-import java.util.stream.Stream;
 
 public interface HolderSet<T> extends Iterable<Holder<T>> {
-	List<Holder<T>> contents();
-
-	default Stream<Holder<T>> stream() {
-		return contents().stream();
-	}
-
-	default int size() {
-		return contents().size();
-	}
-
-	@Override
-	default Iterator<Holder<T>> iterator() {
-		return contents().iterator();
-	}
-
 	record Direct<T>(List<Holder<T>> contents) implements HolderSet<T> {
+		public Iterator<Holder<T>> iterator() { return contents.iterator(); }
 	}
 }

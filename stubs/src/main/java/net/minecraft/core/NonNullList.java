@@ -3,44 +3,27 @@ package net.minecraft.core;
 
 import java.util.AbstractList;
 import java.util.Arrays;
-import java.util.List;
-import java.util.Objects;
 
 // Fixed size; clear() puts the default value back in every slot.
 public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> list;
+	private final E[] items;
 	private final E defaultValue;
 
-	protected NonNullList(List<E> list, E defaultValue) {
-		this.list = list;
-		this.defaultValue = defaultValue;
-	}
-
 	@SuppressWarnings("unchecked")
-	public static <E> NonNullList<E> withSize(int size, E defaultValue) {
-		Object[] values = new Object[size];
-		Arrays.fill(values, Objects.requireNonNull(defaultValue));
-		return new NonNullList<>(Arrays.asList((E[]) values), defaultValue);
+	protected NonNullList(int size, E defaultValue) {
+		items = (E[]) new Object[size];
+		this.defaultValue = defaultValue;
+		clear();
 	}
 
-	@Override
-	public E get(int i) {
-		return list.get(i);
-	}
+	public static <E> NonNullList<E> withSize(int size, E defaultValue) { return new NonNullList<>(size, defaultValue); }
+	public E get(int i) { return items[i]; }
+	public int size() { return items.length; }
+	public void clear() { Arrays.fill(items, defaultValue); }
 
-	@Override
 	public E set(int i, E value) {
-		return list.set(i, Objects.requireNonNull(value));
-	}
-
-	@Override
-	public int size() {
-		return list.size();
-	}
-
-	@Override
-	public void clear() {
-		for (int i = 0; i < size(); i++)
-			set(i, defaultValue);
+		E old = items[i];
+		items[i] = value;
+		return old;
 	}
 }

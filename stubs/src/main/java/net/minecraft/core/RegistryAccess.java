@@ -1,34 +1,24 @@
 // Stand-in for the game's net.minecraft.core class: only what this mod calls.
 package net.minecraft.core;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 
-// Built-in registries are visible through every access, as in the game.
 public interface RegistryAccess extends HolderLookup.Provider {
 	<E> Optional<Registry<E>> registry(ResourceKey<? extends Registry<? extends E>> key);
+	default <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) { return this.<E>registry(key).orElseThrow(); }
 
-	default <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
-		return this.<E>registry(key).orElseThrow(() -> new IllegalStateException("Missing registry: " + key));
-	}
-
+	// Built-in registries are visible through every access, as in the game.
 	class ImmutableRegistryAccess implements RegistryAccess {
 		private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
 
-		public ImmutableRegistryAccess(List<? extends Registry<?>> registries) {
-			registries.forEach(r -> this.registries.put(r.key(), r));
-		}
+		public ImmutableRegistryAccess(List<? extends Registry<?>> registries) { registries.forEach(r -> this.registries.put(r.key(), r)); }
 
-		@Override
 		@SuppressWarnings("unchecked")
 		public <E> Optional<Registry<E>> registry(ResourceKey<? extends Registry<? extends E>> key) {
-			Registry<?> r = registries.get(key);
-			return Optional.ofNullable((Registry<E>) (r != null ? r : BuiltInRegistries.REGISTRY.get(key.location())));
+			return Optional.ofNullable((Registry<E>) registries.getOrDefault(key, BuiltInRegistries.REGISTRY.get(key.location())));
 		}
 	}
 }

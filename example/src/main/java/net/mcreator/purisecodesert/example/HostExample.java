@@ -31,6 +31,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
@@ -165,7 +166,7 @@ public class HostExample {
 				Registry.register(features, id(file), new ConfiguredFeature<>(BuiltInRegistries.BLOCK.get(ResourceLocation.parse(name.group(1))).defaultBlockState()));
 		}
 		overworldBiomes = MultiNoiseBiomeSource.createFromList(new Climate.ParameterList<>(pointsBefore));
-		Holder<NoiseGeneratorSettings> settings = Holder.direct(new NoiseGeneratorSettings(SurfaceRules.state(BuiltInRegistries.BLOCK.get(ResourceLocation.withDefaultNamespace("stone")).defaultBlockState())));
+		Holder<NoiseGeneratorSettings> settings = Holder.direct(new NoiseGeneratorSettings(SurfaceRules.state(Blocks.SAND.defaultBlockState())));
 		Registry.register(stems, ResourceLocation.withDefaultNamespace("overworld"), new LevelStem(overworldType, new NoiseBasedChunkGenerator(overworldBiomes, settings)));
 		Registry.register(stems, ResourceLocation.withDefaultNamespace("the_nether"),
 				new LevelStem(netherType, new NoiseBasedChunkGenerator(MultiNoiseBiomeSource.createFromList(new Climate.ParameterList<>(pointsBefore)), settings)));

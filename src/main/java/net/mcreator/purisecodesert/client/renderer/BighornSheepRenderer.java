@@ -23,7 +23,6 @@ public class BighornSheepRenderer extends MobRenderer<BighornSheepEntity, Modelb
 	}
 
 	private static final class AnimatedModel extends Modelbighorn_sheep<BighornSheepEntity> {
-		// Plays keyframes on the root the parent model keeps.
 		private final HierarchicalModel<BighornSheepEntity> animator = new HierarchicalModel<BighornSheepEntity>() {
 			public ModelPart root() {
 				return root;
@@ -40,9 +39,9 @@ public class BighornSheepRenderer extends MobRenderer<BighornSheepEntity, Modelb
 		}
 
 		@Override
-		public void setupAnim(BighornSheepEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-			super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		public void setupAnim(BighornSheepEntity entity, float f, float f1, float ticks, float pYRot, float pXRot) {
+			this.animator.setupAnim(entity, f, f1, ticks, pYRot, pXRot);
+			super.setupAnim(entity, f, f1, ticks, pYRot, pXRot);
 		}
 	}
 }

@@ -23,7 +23,6 @@ public class GiantTortoiseRenderer extends MobRenderer<GiantTortoiseEntity, Mode
 	}
 
 	private static final class AnimatedModel extends Modelgiant_tortoise<GiantTortoiseEntity> {
-		// Plays keyframes on the root the parent model keeps.
 		private final HierarchicalModel<GiantTortoiseEntity> animator = new HierarchicalModel<GiantTortoiseEntity>() {
 			public ModelPart root() {
 				return root;
@@ -42,9 +41,9 @@ public class GiantTortoiseRenderer extends MobRenderer<GiantTortoiseEntity, Mode
 		}
 
 		@Override
-		public void setupAnim(GiantTortoiseEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-			super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		public void setupAnim(GiantTortoiseEntity entity, float f, float f1, float ticks, float pYRot, float pXRot) {
+			this.animator.setupAnim(entity, f, f1, ticks, pYRot, pXRot);
+			super.setupAnim(entity, f, f1, ticks, pYRot, pXRot);
 		}
 	}
 }

@@ -23,7 +23,6 @@ public class IronSnailRenderer extends MobRenderer<IronSnailEntity, Modeliron_sn
 	}
 
 	private static final class AnimatedModel extends Modeliron_snail_1<IronSnailEntity> {
-		// Plays keyframes on the root the parent model keeps.
 		private final HierarchicalModel<IronSnailEntity> animator = new HierarchicalModel<IronSnailEntity>() {
 			public ModelPart root() {
 				return root;
@@ -41,9 +40,9 @@ public class IronSnailRenderer extends MobRenderer<IronSnailEntity, Modeliron_sn
 		}
 
 		@Override
-		public void setupAnim(IronSnailEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-			super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		public void setupAnim(IronSnailEntity entity, float f, float f1, float ticks, float pYRot, float pXRot) {
+			this.animator.setupAnim(entity, f, f1, ticks, pYRot, pXRot);
+			super.setupAnim(entity, f, f1, ticks, pYRot, pXRot);
 		}
 	}
 }

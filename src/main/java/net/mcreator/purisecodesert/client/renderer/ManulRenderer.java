@@ -23,7 +23,6 @@ public class ManulRenderer extends MobRenderer<ManulEntity, Modelmanul<ManulEnti
 	}
 
 	private static final class AnimatedModel extends Modelmanul<ManulEntity> {
-		// Plays keyframes on the root the parent model keeps.
 		private final HierarchicalModel<ManulEntity> animator = new HierarchicalModel<ManulEntity>() {
 			public ModelPart root() {
 				return root;
@@ -40,9 +39,9 @@ public class ManulRenderer extends MobRenderer<ManulEntity, Modelmanul<ManulEnti
 		}
 
 		@Override
-		public void setupAnim(ManulEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-			super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		public void setupAnim(ManulEntity entity, float f, float f1, float ticks, float pYRot, float pXRot) {
+			this.animator.setupAnim(entity, f, f1, ticks, pYRot, pXRot);
+			super.setupAnim(entity, f, f1, ticks, pYRot, pXRot);
 		}
 	}
 }

@@ -39,7 +39,6 @@ public class OstrichRenderer extends MobRenderer<OstrichEntity, Modelostrich<Ost
 	}
 
 	private static final class AnimatedModel extends Modelostrich<OstrichEntity> {
-		// Plays keyframes on the root the parent model keeps.
 		private final HierarchicalModel<OstrichEntity> animator = new HierarchicalModel<OstrichEntity>() {
 			public ModelPart root() {
 				return root;
@@ -57,9 +56,9 @@ public class OstrichRenderer extends MobRenderer<OstrichEntity, Modelostrich<Ost
 		}
 
 		@Override
-		public void setupAnim(OstrichEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-			super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		public void setupAnim(OstrichEntity entity, float f, float f1, float ticks, float pYRot, float pXRot) {
+			this.animator.setupAnim(entity, f, f1, ticks, pYRot, pXRot);
+			super.setupAnim(entity, f, f1, ticks, pYRot, pXRot);
 		}
 	}
 }

@@ -5,9 +5,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * The spring is an invisible helper entity: no model is registered for it, so nothing is drawn.
- */
+// An invisible helper entity: no model, nothing is drawn.
 public class SpringRenderer extends EntityRenderer<SpringEntity> {
 	private final ResourceLocation entityTexture = ResourceLocation.parse("puriseco_desert:textures/entities/spring.png");
 

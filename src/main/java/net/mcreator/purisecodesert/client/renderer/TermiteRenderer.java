@@ -23,7 +23,6 @@ public class TermiteRenderer extends MobRenderer<TermiteEntity, Modeltermite<Ter
 	}
 
 	private static final class AnimatedModel extends Modeltermite<TermiteEntity> {
-		// Plays keyframes on the root the parent model keeps.
 		private final HierarchicalModel<TermiteEntity> animator = new HierarchicalModel<TermiteEntity>() {
 			public ModelPart root() {
 				return root;
@@ -43,9 +42,9 @@ public class TermiteRenderer extends MobRenderer<TermiteEntity, Modeltermite<Ter
 		}
 
 		@Override
-		public void setupAnim(TermiteEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-			super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		public void setupAnim(TermiteEntity entity, float f, float f1, float ticks, float pYRot, float pXRot) {
+			this.animator.setupAnim(entity, f, f1, ticks, pYRot, pXRot);
+			super.setupAnim(entity, f, f1, ticks, pYRot, pXRot);
 		}
 	}
 }

@@ -23,7 +23,6 @@ public class ThermalSandwormRenderer extends MobRenderer<ThermalSandwormEntity, 
 	}
 
 	private static final class AnimatedModel extends Modelthermal_sandworm<ThermalSandwormEntity> {
-		// Plays keyframes on the root the parent model keeps.
 		private final HierarchicalModel<ThermalSandwormEntity> animator = new HierarchicalModel<ThermalSandwormEntity>() {
 			public ModelPart root() {
 				return root;
@@ -47,9 +46,9 @@ public class ThermalSandwormRenderer extends MobRenderer<ThermalSandwormEntity, 
 		}
 
 		@Override
-		public void setupAnim(ThermalSandwormEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-			super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		public void setupAnim(ThermalSandwormEntity entity, float f, float f1, float ticks, float pYRot, float pXRot) {
+			this.animator.setupAnim(entity, f, f1, ticks, pYRot, pXRot);
+			super.setupAnim(entity, f, f1, ticks, pYRot, pXRot);
 		}
 	}
 }

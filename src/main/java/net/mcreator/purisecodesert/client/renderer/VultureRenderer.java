@@ -23,7 +23,6 @@ public class VultureRenderer extends MobRenderer<VultureEntity, Modelvulture<Vul
 	}
 
 	private static final class AnimatedModel extends Modelvulture<VultureEntity> {
-		// Plays keyframes on the root the parent model keeps.
 		private final HierarchicalModel<VultureEntity> animator = new HierarchicalModel<VultureEntity>() {
 			public ModelPart root() {
 				return root;
@@ -40,9 +39,9 @@ public class VultureRenderer extends MobRenderer<VultureEntity, Modelvulture<Vul
 		}
 
 		@Override
-		public void setupAnim(VultureEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-			super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		public void setupAnim(VultureEntity entity, float f, float f1, float ticks, float pYRot, float pXRot) {
+			this.animator.setupAnim(entity, f, f1, ticks, pYRot, pXRot);
+			super.setupAnim(entity, f, f1, ticks, pYRot, pXRot);
 		}
 	}
 }

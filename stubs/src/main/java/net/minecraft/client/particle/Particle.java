@@ -2,6 +2,7 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Particle {
 	protected final ClientLevel level;
@@ -45,6 +46,10 @@ public abstract class Particle {
 	// No collision in the stand-in: a particle goes where its motion takes it.
 	public void move(double dx, double dy, double dz) {
 		setPos(x + dx, y + dy, z + dz);
+	}
+
+	public Vec3 getPos() {
+		return new Vec3(x, y, z);
 	}
 
 	public void remove() {

@@ -6,10 +6,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.component.CustomData;
 
 public class DataComponents {
-	public static final DataComponentType<CustomData> CUSTOM_DATA = register("custom_data");
-
-	private static <T> DataComponentType<T> register(String name) {
-		return Registry.register(BuiltInRegistries.DATA_COMPONENT_TYPE, name, new DataComponentType<T>() {
-		});
-	}
+	public static final DataComponentType<CustomData> CUSTOM_DATA = Registry.register(BuiltInRegistries.DATA_COMPONENT_TYPE, "custom_data", new DataComponentType<>() {
+	});
 }

@@ -3,24 +3,6 @@ package net.minecraft.core.dispenser;
 
 import net.minecraft.world.entity.vehicle.Boat;
 
-public class BoatDispenseItemBehavior implements DispenseItemBehavior {
-	private final Boat.Type type;
-	private final boolean isChestBoat;
-
-	public BoatDispenseItemBehavior(Boat.Type type) {
-		this(type, false);
-	}
-
-	public BoatDispenseItemBehavior(Boat.Type type, boolean isChestBoat) {
-		this.type = type;
-		this.isChestBoat = isChestBoat;
-	}
-
-	public Boat.Type type() {
-		return type;
-	}
-
-	public boolean isChestBoat() {
-		return isChestBoat;
-	}
+public record BoatDispenseItemBehavior(Boat.Type type, boolean isChestBoat) implements DispenseItemBehavior {
+	public BoatDispenseItemBehavior(Boat.Type type) { this(type, false); }
 }

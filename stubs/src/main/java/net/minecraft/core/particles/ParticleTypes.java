@@ -5,9 +5,5 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 
 public class ParticleTypes {
-	public static final SimpleParticleType WITCH = register("witch");
-
-	private static SimpleParticleType register(String name) {
-		return Registry.register(BuiltInRegistries.PARTICLE_TYPE, name, new SimpleParticleType(false));
-	}
+	public static final SimpleParticleType WITCH = Registry.register(BuiltInRegistries.PARTICLE_TYPE, "witch", new SimpleParticleType(false));
 }

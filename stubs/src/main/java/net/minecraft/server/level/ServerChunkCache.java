@@ -5,7 +5,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
-// No chunks: only the generator of the registries' minecraft:overworld level stem.
+// No chunks: only the overworld stem's generator.
 public record ServerChunkCache(ServerLevel level) {
 	public ChunkGenerator getGenerator() {
 		return level.registryAccess().registryOrThrow(Registries.LEVEL_STEM).get(ResourceLocation.parse("overworld")).generator();

@@ -3,7 +3,6 @@ package net.minecraft.server.network;
 
 import net.minecraft.server.level.ServerPlayer;
 
-// No network: a teleport moves the player at once.
 public record ServerGamePacketListenerImpl(ServerPlayer player) {
 	public void teleport(double x, double y, double z, float yRot, float xRot) {
 		player.teleportTo(x, y, z);

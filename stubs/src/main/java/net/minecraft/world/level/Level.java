@@ -1,31 +1,21 @@
 // Stand-in for the game's net.minecraft.world.level class: only what this mod calls.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.UUID;
+import java.util.*;
 import java.util.function.Predicate;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.Holder;
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import net.minecraft.sounds.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -33,7 +23,7 @@ import net.neoforged.neoforge.capabilities.BlockCapability;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 
-// A map-backed world (absent = air); effects nothing simulates are recorded as lines in `events`.
+// Map-backed (absent = air); effects nothing simulates are recorded in `events`.
 public abstract class Level implements LevelAccessor {
 	public final RandomSource random = RandomSource.create();
 	public final boolean isClientSide;
@@ -63,12 +53,14 @@ public abstract class Level implements LevelAccessor {
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 
-	// Sky is hidden by any occluding block above in the column.
 	public boolean canSeeSkyFromBelowWater(BlockPos pos) {
-		return blocks.entrySet().stream().noneMatch(e -> e.getKey().getX() == pos.getX() && e.getKey().getZ() == pos.getZ() && e.getKey().getY() >= pos.getY() && e.getValue().canOcclude());
+		for (BlockPos p = pos; p.getY() < 320; p = p.above())
+			if (getBlockState(p).canOcclude())
+				return false;
+		return true;
 	}
 
-	// Makes the block entity of an EntityBlock, calls onPlace, then updates the six neighbours' shape (unless flag 16).
+	// Neighbours update their shape (unless flag 16): plants lose their support this way.
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
 		if (old == state)
@@ -105,7 +97,7 @@ public abstract class Level implements LevelAccessor {
 		return biomes.getOrDefault(pos, defaultBiome);
 	}
 
-	// Stand-in helper: the biome at one position (a null position sets it everywhere else).
+	// Stand-in helper; a null position sets the default.
 	public void setBiome(BlockPos pos, Holder<Biome> biome) {
 		if (pos == null)
 			defaultBiome = biome;

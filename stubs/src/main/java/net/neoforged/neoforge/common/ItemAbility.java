@@ -1,22 +1,10 @@
 // Stand-in for the game's net.neoforged.neoforge.common class: only what this mod calls.
 package net.neoforged.neoforge.common;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.*;
 
-public final class ItemAbility {
-	private static final Map<String, ItemAbility> ABILITIES = new ConcurrentHashMap<>();
-	private final String name;
+public record ItemAbility(String name) {
+	private static final Map<String, ItemAbility> ABILITIES = new HashMap<>();
 
-	private ItemAbility(String name) {
-		this.name = name;
-	}
-
-	public static ItemAbility get(String name) {
-		return ABILITIES.computeIfAbsent(name, ItemAbility::new);
-	}
-
-	public String name() {
-		return name;
-	}
+	public static ItemAbility get(String name) { return ABILITIES.computeIfAbsent(name, ItemAbility::new); }
 }

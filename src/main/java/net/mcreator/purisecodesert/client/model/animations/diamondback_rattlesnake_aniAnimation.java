@@ -2,7 +2,6 @@ package net.mcreator.purisecodesert.client.model.animations;
 
 import net.minecraft.client.animation.AnimationDefinition;
 
-// Blank placeholders: the keyframes are art. Each definition loops and moves no part.
 public class diamondback_rattlesnake_aniAnimation {
 	public static final AnimationDefinition sit = AnimationDefinition.Builder.withLength(1.0F).looping().build();
 	public static final AnimationDefinition warning = AnimationDefinition.Builder.withLength(1.0F).looping().build();

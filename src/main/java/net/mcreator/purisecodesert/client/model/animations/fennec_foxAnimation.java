@@ -2,7 +2,6 @@ package net.mcreator.purisecodesert.client.model.animations;
 
 import net.minecraft.client.animation.AnimationDefinition;
 
-// Blank placeholders: the keyframes are art. Each definition loops and moves no part.
 public class fennec_foxAnimation {
 	public static final AnimationDefinition attack = AnimationDefinition.Builder.withLength(1.0F).looping().build();
 	public static final AnimationDefinition sleep = AnimationDefinition.Builder.withLength(1.0F).looping().build();

@@ -2,7 +2,6 @@ package net.mcreator.purisecodesert.client.model.animations;
 
 import net.minecraft.client.animation.AnimationDefinition;
 
-// Blank placeholders: the keyframes are art. Each definition loops and moves no part.
 public class iron_snail_1Animation {
 	public static final AnimationDefinition idel = AnimationDefinition.Builder.withLength(1.0F).looping().build();
 	public static final AnimationDefinition shell = AnimationDefinition.Builder.withLength(1.0F).looping().build();

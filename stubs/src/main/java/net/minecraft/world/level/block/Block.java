@@ -1,12 +1,7 @@
 // Stand-in for the game's net.minecraft.world.level.block class: only what this mod calls.
 package net.minecraft.world.level.block;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import java.util.function.Function;
 
 import com.mojang.serialization.MapCodec;
@@ -15,21 +10,16 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.neoforged.neoforge.common.ItemAbility;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	public static final int UPDATE_ALL = 3;
-	// Stand-in for the data-pack block tags: Blocks fills the vanilla ones, tests may add with tag().
+	// Stand-in for data-pack tags, filled by Blocks and tag().
 	private static final Map<TagKey<Block>, Set<Block>> TAGS = new HashMap<>();
 	private static final List<BlockState> STATE_IDS = new ArrayList<>();
 	protected final StateDefinition<Block, BlockState> stateDefinition;
@@ -67,8 +57,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 	public String toString() { return "Block{" + BuiltInRegistries.BLOCK.getKey(this) + "}"; }
 
-	// The default state with every property of `from` that this block also has.
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public final BlockState withPropertiesOf(BlockState from) {
 		BlockState state = defaultBlockState;
 		for (Property p : from.getProperties())

@@ -1,20 +1,15 @@
 // Stand-in for the game's net.minecraft.world.level.block class: only what this mod calls.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.BlockState;
 
 // Stays only on #minecraft:dirt; breaks when its ground goes.
 public abstract class BushBlock extends Block {
-	protected BushBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	protected BushBlock(Properties properties) { super(properties); }
 
 	protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
 		return level.getBlockState(pos.below()).is(BlockTags.create(ResourceLocation.parse("dirt")));

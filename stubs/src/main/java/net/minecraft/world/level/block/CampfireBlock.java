@@ -2,15 +2,11 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.CampfireBlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class CampfireBlock extends Block implements EntityBlock {
-	public CampfireBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public CampfireBlock(Properties properties) { super(properties); }
 
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) { return new CampfireBlockEntity(pos, state); }
 }

@@ -1,11 +1,8 @@
 // Stand-in for the game's net.minecraft.world.level.block class: only what this mod calls.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
-public class CeilingHangingSignBlock extends SignBlock {
-	public CeilingHangingSignBlock(WoodType type, BlockBehaviour.Properties properties) {
-		super(type, properties);
-	}
+public class CeilingHangingSignBlock extends Block {
+	public CeilingHangingSignBlock(WoodType type, Properties properties) { super(properties); }
 }

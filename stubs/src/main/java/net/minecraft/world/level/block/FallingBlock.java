@@ -7,14 +7,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Falls at once to the first non-replaceable block below when its scheduled tick runs.
+// Falls at once on its scheduled tick.
 public abstract class FallingBlock extends Block {
-	public FallingBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public FallingBlock(Properties properties) { super(properties); }
 
 	protected abstract MapCodec<? extends FallingBlock> codec();
 

@@ -5,18 +5,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.WoodType;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class FenceGateBlock extends Block {
-	public static final BooleanProperty OPEN = BlockStateProperties.OPEN;
+	public static final BooleanProperty OPEN = BooleanProperty.create("open");
 
-	public FenceGateBlock(WoodType type, BlockBehaviour.Properties properties) {
+	public FenceGateBlock(WoodType type, Properties properties) {
 		super(properties);
 		registerDefaultState(defaultBlockState().setValue(OPEN, false));
 	}

@@ -2,19 +2,15 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 // No decay here: placed leaves are persistent.
 public class LeavesBlock extends Block {
-	public static final IntegerProperty DISTANCE = BlockStateProperties.DISTANCE;
-	public static final BooleanProperty PERSISTENT = BlockStateProperties.PERSISTENT;
+	public static final IntegerProperty DISTANCE = IntegerProperty.create("distance", 1, 7);
+	public static final BooleanProperty PERSISTENT = BooleanProperty.create("persistent");
 
-	public LeavesBlock(BlockBehaviour.Properties properties) {
+	public LeavesBlock(Properties properties) {
 		super(properties);
 		registerDefaultState(defaultBlockState().setValue(DISTANCE, 7).setValue(PERSISTENT, false));
 	}

@@ -5,14 +5,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.grower.TreeGrower;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Grows its tree on a random tick (no growth stages or chance).
+// Grows on every random tick (no stages or chance).
 public class SaplingBlock extends BushBlock {
 	protected final TreeGrower treeGrower;
 
-	public SaplingBlock(TreeGrower treeGrower, BlockBehaviour.Properties properties) {
+	public SaplingBlock(TreeGrower treeGrower, Properties properties) {
 		super(properties);
 		this.treeGrower = treeGrower;
 	}

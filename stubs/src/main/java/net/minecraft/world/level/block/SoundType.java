@@ -1,7 +1,6 @@
 // Stand-in for the game's net.minecraft.world.level.block class: only what this mod calls.
 package net.minecraft.world.level.block;
 
-// Sounds are not played here; a type is only a named constant.
 public enum SoundType {
 	WOOD, GRAVEL, GRASS, SAND, POLISHED_TUFF, NETHER_BRICKS, HANGING_SIGN, AMETHYST, AMETHYST_CLUSTER, DEEPSLATE, DRIPSTONE_BLOCK, POINTED_DRIPSTONE, CALCITE, MUD, METAL, WOOL, BONE_BLOCK
 }

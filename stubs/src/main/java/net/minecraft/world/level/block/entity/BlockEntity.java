@@ -1,8 +1,7 @@
 // Stand-in for the game's net.minecraft.world.level.block.entity class: only what this mod calls.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.HolderLookup;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -22,7 +21,6 @@ public class BlockEntity {
 	public BlockEntityType<?> getType() { return type; }
 	public BlockState getBlockState() { return blockState; }
 	public void setBlockState(BlockState state) { blockState = state; }
-	public Level getLevel() { return level; }
 	public void setLevel(Level level) { this.level = level; }
 	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
 	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {}

@@ -1,38 +1,29 @@
 // Stand-in for the game's net.minecraft.world.level.block.entity class: only what this mod calls.
 package net.minecraft.world.level.block.entity;
 
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 import com.mojang.datafixers.types.Type;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 
+// Blocks make their block entities (EntityBlock), so the factory is not kept.
 public class BlockEntityType<T extends BlockEntity> {
-	public static final BlockEntityType<BlockEntity> SIGN = register("sign", (p, s) -> new BlockEntity(BlockEntityType.SIGN, p, s));
-	public static final BlockEntityType<BlockEntity> HANGING_SIGN = register("hanging_sign", (p, s) -> new BlockEntity(BlockEntityType.HANGING_SIGN, p, s));
-	public static final BlockEntityType<CampfireBlockEntity> CAMPFIRE = register("campfire", CampfireBlockEntity::new, Blocks.CAMPFIRE, Blocks.SOUL_CAMPFIRE);
-	private final BlockEntitySupplier<? extends T> factory;
-	// Mutable, as NeoForge's BlockEntityTypeAddBlocksEvent needs.
+	public static final BlockEntityType<BlockEntity> SIGN = register("sign");
+	public static final BlockEntityType<BlockEntity> HANGING_SIGN = register("hanging_sign");
+	public static final BlockEntityType<CampfireBlockEntity> CAMPFIRE = register("campfire", Blocks.CAMPFIRE, Blocks.SOUL_CAMPFIRE);
+	// Mutable for BlockEntityTypeAddBlocksEvent.
 	private final Set<Block> validBlocks;
 
-	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, Type<?> dataType) {
-		this.factory = factory;
-		this.validBlocks = validBlocks;
-	}
-
-	private static <T extends BlockEntity> BlockEntityType<T> register(String id, BlockEntitySupplier<T> factory, Block... blocks) {
-		return Registry.register(BuiltInRegistries.BLOCK_ENTITY_TYPE, id, Builder.of(factory, blocks).build(null));
-	}
-
-	public T create(BlockPos pos, BlockState state) { return factory.create(pos, state); }
+	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, Type<?> dataType) { this.validBlocks = validBlocks; }
 	public Set<Block> getValidBlocks() { return validBlocks; }
+
+	private static <T extends BlockEntity> BlockEntityType<T> register(String id, Block... blocks) {
+		return Registry.register(BuiltInRegistries.BLOCK_ENTITY_TYPE, id, Builder.<T>of(null, blocks).build(null));
+	}
 
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T create(BlockPos pos, BlockState state);

@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-// Grows the plain tree feature only: the sapling makes way and the feature is placed (or the sapling comes back).
+// Places the plain tree feature where the sapling was.
 public final class TreeGrower {
 	private final Optional<ResourceKey<ConfiguredFeature<?, ?>>> tree;
 
@@ -22,7 +22,7 @@ public final class TreeGrower {
 	}
 
 	public boolean growTree(ServerLevel level, ChunkGenerator generator, BlockPos pos, BlockState state, RandomSource random) {
-		ConfiguredFeature<?, ?> feature = level.registryAccess().registryOrThrow(Registries.CONFIGURED_FEATURE).get(tree.get());
+		ConfiguredFeature<?, ?> feature = level.registryAccess().registryOrThrow(Registries.CONFIGURED_FEATURE).getHolderOrThrow(tree.get()).value();
 		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 4);
 		if (feature.place(level, generator, random, pos))
 			return true;

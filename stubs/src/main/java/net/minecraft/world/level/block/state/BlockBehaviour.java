@@ -3,23 +3,19 @@ package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
 
-// Callbacks live here only (not redeclared in Block), so BlockState can forward to them.
+// Callbacks live here only, so BlockState can forward to them.
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 
@@ -39,7 +35,6 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
-	// Sound, light, tools, pistons, looks and loot are not simulated, so most setters keep nothing.
 	public static class Properties {
 		public float explosionResistance;
 		public boolean canOcclude = true, replaceable;

@@ -1,15 +1,12 @@
 // Stand-in for the game's net.minecraft.world.level.block.state class: only what this mod calls.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
-// States are interned per value map, so two equal states are the same object (as in the game).
+// States are interned: equal states are the same object.
 public final class StateDefinition<O, S> {
 	private final O owner;
 	private final Map<String, Property<?>> properties;
@@ -29,7 +26,6 @@ public final class StateDefinition<O, S> {
 		return state(values);
 	}
 
-	@SuppressWarnings("unchecked")
 	S state(Map<Property<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(values, v -> (S) new BlockState((Block) owner, v, (StateDefinition<Block, BlockState>) this));
 	}

@@ -1,8 +1,7 @@
 // Stand-in for the game's net.minecraft.world.level.block.state.properties class: only what this mod calls.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.stream.Stream;
 
 public record WoodType(String name, BlockSetType setType) {

@@ -1,20 +1,10 @@
 // Stand-in for the game's net.minecraft.world.level.levelgen.structure.templatesystem class: only what this mod calls.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.*;
 
-// Templates here are empty, so rotation, mirror and entities change nothing and are not kept.
 public class StructurePlaceSettings {
-	public StructurePlaceSettings setRotation(Rotation rotation) {
-		return this;
-	}
-
-	public StructurePlaceSettings setMirror(Mirror mirror) {
-		return this;
-	}
-
-	public StructurePlaceSettings setIgnoreEntities(boolean ignoreEntities) {
-		return this;
-	}
+	public StructurePlaceSettings setRotation(Rotation rotation) { return this; }
+	public StructurePlaceSettings setMirror(Mirror mirror) { return this; }
+	public StructurePlaceSettings setIgnoreEntities(boolean ignoreEntities) { return this; }
 }
