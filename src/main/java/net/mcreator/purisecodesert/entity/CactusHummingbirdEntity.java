@@ -21,29 +21,28 @@ public class CactusHummingbirdEntity extends PathfinderMob {
 	public final AnimationState animationState1 = new AnimationState();
 	public final AnimationState animationState2 = new AnimationState();
 	public final AnimationState animationState3 = new AnimationState();
-	public final AnimationState animationState4 = new AnimationState();
 
 	public CactusHummingbirdEntity(EntityType<CactusHummingbirdEntity> type, Level world) {
 		super(type, world);
-		this.setNoGravity(true);
+		setNoGravity(true);
 	}
 
 	@Override
 	protected void registerGoals() {
-		this.goalSelector.addGoal(1, new WaterAvoidingRandomFlyingGoal(this, 1));
-		this.goalSelector.addGoal(2, new RandomLookAroundGoal(this));
-		this.goalSelector.addGoal(3, new FloatGoal(this));
+		goalSelector.addGoal(1, new WaterAvoidingRandomFlyingGoal(this, 1));
+		goalSelector.addGoal(2, new RandomLookAroundGoal(this));
+		goalSelector.addGoal(3, new FloatGoal(this));
 	}
 
 	@Override
 	public void tick() {
 		super.tick();
-		if (this.level().isClientSide()) {
+		if (level().isClientSide()) {
 			boolean moving = WalkAniProcedure.execute(this);
-			this.animationState0.animateWhen(!this.onGround() && moving, this.tickCount);
-			this.animationState1.animateWhen(!this.onGround() && !moving, this.tickCount);
-			this.animationState2.animateWhen(this.onGround() && !moving, this.tickCount);
-			this.animationState3.animateWhen(this.onGround() && moving, this.tickCount);
+			animationState0.animateWhen(!onGround() && moving, tickCount);
+			animationState1.animateWhen(!onGround() && !moving, tickCount);
+			animationState2.animateWhen(onGround() && !moving, tickCount);
+			animationState3.animateWhen(onGround() && moving, tickCount);
 		}
 	}
 

@@ -16,13 +16,13 @@ import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 public class DesertButterflyEntity extends PathfinderMob {
 	public DesertButterflyEntity(EntityType<DesertButterflyEntity> type, Level world) {
 		super(type, world);
-		this.setNoGravity(true);
+		setNoGravity(true);
 	}
 
 	@Override
 	protected void registerGoals() {
-		this.goalSelector.addGoal(1, new WaterAvoidingRandomFlyingGoal(this, 1));
-		this.goalSelector.addGoal(2, new FloatGoal(this));
+		goalSelector.addGoal(1, new WaterAvoidingRandomFlyingGoal(this, 1));
+		goalSelector.addGoal(2, new FloatGoal(this));
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

@@ -30,27 +30,27 @@ public class DesertViperEntity extends Monster {
 
 	@Override
 	protected void registerGoals() {
-		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
-		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
-		this.goalSelector.addGoal(3, new RandomLookAroundGoal(this));
-		this.goalSelector.addGoal(4, new FloatGoal(this));
-		this.targetSelector.addGoal(5, new HurtByTargetGoal(this));
+		goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
+		goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
+		goalSelector.addGoal(3, new RandomLookAroundGoal(this));
+		goalSelector.addGoal(4, new FloatGoal(this));
+		targetSelector.addGoal(5, new HurtByTargetGoal(this));
 	}
 
 	@Override
 	public void tick() {
 		super.tick();
-		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(!WalkAniProcedure.execute(this), this.tickCount);
-			this.animationState1.animateWhen(WalkAniProcedure.execute(this), this.tickCount);
-			this.animationState2.animateWhen(!WalkAniProcedure.execute(this) && this.getTarget() != null, this.tickCount);
+		if (level().isClientSide()) {
+			animationState0.animateWhen(!WalkAniProcedure.execute(this), tickCount);
+			animationState1.animateWhen(WalkAniProcedure.execute(this), tickCount);
+			animationState2.animateWhen(!WalkAniProcedure.execute(this) && getTarget() != null, tickCount);
 		}
 	}
 
 	@Override
 	public void baseTick() {
 		super.baseTick();
-		DesertViperShiTiYouXiKeGengXinShiProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		DesertViperShiTiYouXiKeGengXinShiProcedure.execute(level(), getX(), getY(), getZ(), this);
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

@@ -50,17 +50,17 @@ public class DiamondbackRattlesnakeEntity extends Monster {
 
 	@Override
 	protected void registerGoals() {
-		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false) {
+		goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			public boolean canUse() {
 				return super.canUse() && DiamondbackRattlesnakeAttackProcedure.execute(DiamondbackRattlesnakeEntity.this);
 			}
 		});
-		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
-		this.goalSelector.addGoal(3, new RandomLookAroundGoal(this));
-		this.goalSelector.addGoal(4, new FloatGoal(this));
-		this.targetSelector.addGoal(5, new HurtByTargetGoal(this));
-		this.targetSelector.addGoal(6, new NearestAttackableTargetGoal<>(this, Player.class, true) {
+		goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
+		goalSelector.addGoal(3, new RandomLookAroundGoal(this));
+		goalSelector.addGoal(4, new FloatGoal(this));
+		targetSelector.addGoal(5, new HurtByTargetGoal(this));
+		targetSelector.addGoal(6, new NearestAttackableTargetGoal<>(this, Player.class, true) {
 			@Override
 			public boolean canUse() {
 				return super.canUse() && DiamondbackRattlesnakeAttackProcedure.execute(DiamondbackRattlesnakeEntity.this);
@@ -71,35 +71,35 @@ public class DiamondbackRattlesnakeEntity extends Monster {
 	@Override
 	public void addAdditionalSaveData(CompoundTag compound) {
 		super.addAdditionalSaveData(compound);
-		compound.putBoolean("Dataattack", this.entityData.get(DATA_attack));
-		compound.putBoolean("Datawarning", this.entityData.get(DATA_warning));
+		compound.putBoolean("Dataattack", entityData.get(DATA_attack));
+		compound.putBoolean("Datawarning", entityData.get(DATA_warning));
 	}
 
 	@Override
 	public void readAdditionalSaveData(CompoundTag compound) {
 		super.readAdditionalSaveData(compound);
 		if (compound.contains("Dataattack"))
-			this.entityData.set(DATA_attack, compound.getBoolean("Dataattack"));
+			entityData.set(DATA_attack, compound.getBoolean("Dataattack"));
 		if (compound.contains("Datawarning"))
-			this.entityData.set(DATA_warning, compound.getBoolean("Datawarning"));
+			entityData.set(DATA_warning, compound.getBoolean("Datawarning"));
 	}
 
 	@Override
 	public void tick() {
 		super.tick();
-		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(DiamondbackRattlesnakeHuiFangTiaoJianProcedure.execute(this), this.tickCount);
-			this.animationState1.animateWhen(DiamondbackRattlesnakeAttackProcedure.execute(this), this.tickCount);
-			this.animationState2.animateWhen(DiamondbackRattlesnakeHuiFangTiaoJian2Procedure.execute(this), this.tickCount);
-			this.animationState3.animateWhen(DiamondbackRattlesnakeWalkAniProcedure.execute(this), this.tickCount);
-			this.animationState4.animateWhen(true, this.tickCount);
+		if (level().isClientSide()) {
+			animationState0.animateWhen(DiamondbackRattlesnakeHuiFangTiaoJianProcedure.execute(this), tickCount);
+			animationState1.animateWhen(DiamondbackRattlesnakeAttackProcedure.execute(this), tickCount);
+			animationState2.animateWhen(DiamondbackRattlesnakeHuiFangTiaoJian2Procedure.execute(this), tickCount);
+			animationState3.animateWhen(DiamondbackRattlesnakeWalkAniProcedure.execute(this), tickCount);
+			animationState4.animateWhen(true, tickCount);
 		}
 	}
 
 	@Override
 	public void baseTick() {
 		super.baseTick();
-		DiamondbackRattlesnakeShiTiYouXiKeGengXinShiProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		DiamondbackRattlesnakeShiTiYouXiKeGengXinShiProcedure.execute(level(), getX(), getY(), getZ(), this);
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

@@ -50,12 +50,12 @@ public class FennecFoxEntity extends PathfinderMob {
 
 	@Override
 	protected void registerGoals() {
-		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
-		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
-		this.goalSelector.addGoal(3, new RandomLookAroundGoal(this));
-		this.goalSelector.addGoal(4, new FloatGoal(this));
-		this.targetSelector.addGoal(5, new HurtByTargetGoal(this));
-		this.targetSelector.addGoal(6, new NearestAttackableTargetGoal<>(this, FatTailedGerbilEntity.class, true));
+		goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
+		goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
+		goalSelector.addGoal(3, new RandomLookAroundGoal(this));
+		goalSelector.addGoal(4, new FloatGoal(this));
+		targetSelector.addGoal(5, new HurtByTargetGoal(this));
+		targetSelector.addGoal(6, new NearestAttackableTargetGoal<>(this, FatTailedGerbilEntity.class, true));
 	}
 
 	@Override
@@ -67,34 +67,34 @@ public class FennecFoxEntity extends PathfinderMob {
 	@Override
 	public void addAdditionalSaveData(CompoundTag compound) {
 		super.addAdditionalSaveData(compound);
-		compound.putBoolean("Dataattacking", this.entityData.get(DATA_attacking));
-		compound.putBoolean("Datasleep", this.entityData.get(DATA_sleep));
+		compound.putBoolean("Dataattacking", entityData.get(DATA_attacking));
+		compound.putBoolean("Datasleep", entityData.get(DATA_sleep));
 	}
 
 	@Override
 	public void readAdditionalSaveData(CompoundTag compound) {
 		super.readAdditionalSaveData(compound);
 		if (compound.contains("Dataattacking"))
-			this.entityData.set(DATA_attacking, compound.getBoolean("Dataattacking"));
+			entityData.set(DATA_attacking, compound.getBoolean("Dataattacking"));
 		if (compound.contains("Datasleep"))
-			this.entityData.set(DATA_sleep, compound.getBoolean("Datasleep"));
+			entityData.set(DATA_sleep, compound.getBoolean("Datasleep"));
 	}
 
 	@Override
 	public void tick() {
 		super.tick();
-		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(FennecFoxHuiFangTiaoJianProcedure.execute(this), this.tickCount);
-			this.animationState1.animateWhen(FennecFoxHuiFangTiaoJian1Procedure.execute(this), this.tickCount);
-			this.animationState2.animateWhen(FennecFoxHuiFangTiaoJian2Procedure.execute(this), this.tickCount);
-			this.animationState3.animateWhen(WalkAniProcedure.execute(this), this.tickCount);
+		if (level().isClientSide()) {
+			animationState0.animateWhen(FennecFoxHuiFangTiaoJianProcedure.execute(this), tickCount);
+			animationState1.animateWhen(FennecFoxHuiFangTiaoJian1Procedure.execute(this), tickCount);
+			animationState2.animateWhen(FennecFoxHuiFangTiaoJian2Procedure.execute(this), tickCount);
+			animationState3.animateWhen(WalkAniProcedure.execute(this), tickCount);
 		}
 	}
 
 	@Override
 	public void baseTick() {
 		super.baseTick();
-		FennecFoxShiTiYouXiKeGengXinShiProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		FennecFoxShiTiYouXiKeGengXinShiProcedure.execute(level(), getX(), getY(), getZ(), this);
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

@@ -54,16 +54,16 @@ public class FlamingosEntity extends Animal {
 
 	@Override
 	protected void registerGoals() {
-		this.goalSelector.addGoal(1, new PanicGoal(this, 1.2));
-		this.goalSelector.addGoal(2, new WaterAvoidingRandomFlyingGoal(this, 1) {
+		goalSelector.addGoal(1, new PanicGoal(this, 1.2));
+		goalSelector.addGoal(2, new WaterAvoidingRandomFlyingGoal(this, 1) {
 			@Override
 			public boolean canUse() {
 				return super.canUse() && CanFlyProcedure.execute(FlamingosEntity.this);
 			}
 		});
-		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1));
-		this.goalSelector.addGoal(4, new RandomLookAroundGoal(this));
-		this.goalSelector.addGoal(5, new FloatGoal(this));
+		goalSelector.addGoal(3, new RandomStrollGoal(this, 1));
+		goalSelector.addGoal(4, new RandomLookAroundGoal(this));
+		goalSelector.addGoal(5, new FloatGoal(this));
 	}
 
 	@Override
@@ -75,27 +75,27 @@ public class FlamingosEntity extends Animal {
 	@Override
 	public void addAdditionalSaveData(CompoundTag compound) {
 		super.addAdditionalSaveData(compound);
-		compound.putBoolean("Dataeat", this.entityData.get(DATA_eat));
-		compound.putBoolean("Datafly", this.entityData.get(DATA_fly));
+		compound.putBoolean("Dataeat", entityData.get(DATA_eat));
+		compound.putBoolean("Datafly", entityData.get(DATA_fly));
 	}
 
 	@Override
 	public void readAdditionalSaveData(CompoundTag compound) {
 		super.readAdditionalSaveData(compound);
 		if (compound.contains("Dataeat"))
-			this.entityData.set(DATA_eat, compound.getBoolean("Dataeat"));
+			entityData.set(DATA_eat, compound.getBoolean("Dataeat"));
 		if (compound.contains("Datafly"))
-			this.entityData.set(DATA_fly, compound.getBoolean("Datafly"));
+			entityData.set(DATA_fly, compound.getBoolean("Datafly"));
 	}
 
 	@Override
 	public void tick() {
 		super.tick();
-		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(FlamingosHuiFangTiaoJian0Procedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this), this.tickCount);
-			this.animationState1.animateWhen(WalkAniProcedure.execute(this), this.tickCount);
-			this.animationState2.animateWhen(CanFlyProcedure.execute(this), this.tickCount);
-			this.animationState3.animateWhen(FlamingosHuiFangTiaoJianProcedure.execute(this), this.tickCount);
+		if (level().isClientSide()) {
+			animationState0.animateWhen(FlamingosHuiFangTiaoJian0Procedure.execute(level(), getX(), getY(), getZ(), this), tickCount);
+			animationState1.animateWhen(WalkAniProcedure.execute(this), tickCount);
+			animationState2.animateWhen(CanFlyProcedure.execute(this), tickCount);
+			animationState3.animateWhen(FlamingosHuiFangTiaoJianProcedure.execute(this), tickCount);
 		}
 	}
 
@@ -103,8 +103,8 @@ public class FlamingosEntity extends Animal {
 	public void baseTick() {
 		super.baseTick();
 		// Nothing else sets DATA_eat: a flamingo standing in water starts or stops feeding at 1% a tick.
-		if (!this.level().isClientSide() && Math.random() < 0.01)
-			this.entityData.set(DATA_eat, this.isInWater() && !this.entityData.get(DATA_eat));
+		if (!level().isClientSide() && Math.random() < 0.01)
+			entityData.set(DATA_eat, isInWater() && !entityData.get(DATA_eat));
 	}
 
 	@Override

@@ -49,41 +49,41 @@ public class GiantTortoiseEntity extends Animal {
 
 	@Override
 	protected void registerGoals() {
-		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
-		this.goalSelector.addGoal(2, new RandomLookAroundGoal(this));
-		this.goalSelector.addGoal(3, new FloatGoal(this));
+		goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
+		goalSelector.addGoal(2, new RandomLookAroundGoal(this));
+		goalSelector.addGoal(3, new FloatGoal(this));
 	}
 
 	@Override
 	public void addAdditionalSaveData(CompoundTag compound) {
 		super.addAdditionalSaveData(compound);
-		compound.putBoolean("Dataeat", this.entityData.get(DATA_eat));
-		compound.putBoolean("Datasleep", this.entityData.get(DATA_sleep));
+		compound.putBoolean("Dataeat", entityData.get(DATA_eat));
+		compound.putBoolean("Datasleep", entityData.get(DATA_sleep));
 	}
 
 	@Override
 	public void readAdditionalSaveData(CompoundTag compound) {
 		super.readAdditionalSaveData(compound);
 		if (compound.contains("Dataeat"))
-			this.entityData.set(DATA_eat, compound.getBoolean("Dataeat"));
+			entityData.set(DATA_eat, compound.getBoolean("Dataeat"));
 		if (compound.contains("Datasleep"))
-			this.entityData.set(DATA_sleep, compound.getBoolean("Datasleep"));
+			entityData.set(DATA_sleep, compound.getBoolean("Datasleep"));
 	}
 
 	@Override
 	public void tick() {
 		super.tick();
-		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(GiantTortoiseHuiFangTiaoJianeatProcedure.execute(this), this.tickCount);
-			this.animationState1.animateWhen(GiantTortoiseHuiFangTiaoJianlookProcedure.execute(this), this.tickCount);
-			this.animationState2.animateWhen(GiantTortoiseHuiFangTiaoJiansleepProcedure.execute(this), this.tickCount);
+		if (level().isClientSide()) {
+			animationState0.animateWhen(GiantTortoiseHuiFangTiaoJianeatProcedure.execute(this), tickCount);
+			animationState1.animateWhen(GiantTortoiseHuiFangTiaoJianlookProcedure.execute(this), tickCount);
+			animationState2.animateWhen(GiantTortoiseHuiFangTiaoJiansleepProcedure.execute(this), tickCount);
 		}
 	}
 
 	@Override
 	public void baseTick() {
 		super.baseTick();
-		GiantTortoiseShiTiYouXiKeGengXinShiProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		GiantTortoiseShiTiYouXiKeGengXinShiProcedure.execute(level(), getX(), getY(), getZ(), this);
 	}
 
 	@Override

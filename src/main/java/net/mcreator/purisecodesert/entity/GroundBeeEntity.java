@@ -56,53 +56,53 @@ public class GroundBeeEntity extends Animal {
 
 	@Override
 	protected void registerGoals() {
-		this.goalSelector.addGoal(1, new PanicGoal(this, 1.2));
-		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
-		this.goalSelector.addGoal(3, new RandomLookAroundGoal(this));
-		this.goalSelector.addGoal(4, new FloatGoal(this));
+		goalSelector.addGoal(1, new PanicGoal(this, 1.2));
+		goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
+		goalSelector.addGoal(3, new RandomLookAroundGoal(this));
+		goalSelector.addGoal(4, new FloatGoal(this));
 	}
 
 	@Override
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata) {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
-		GroundBeeShiTiChuShiShengChengShiProcedure.execute(world, this.getX(), this.getY(), this.getZ(), this);
+		GroundBeeShiTiChuShiShengChengShiProcedure.execute(world, getX(), getY(), getZ(), this);
 		return retval;
 	}
 
 	@Override
 	public void addAdditionalSaveData(CompoundTag compound) {
 		super.addAdditionalSaveData(compound);
-		compound.putBoolean("Datagather", this.entityData.get(DATA_gather));
-		compound.putInt("Datahome_x", this.entityData.get(DATA_home_x));
-		compound.putInt("Datahome_y", this.entityData.get(DATA_home_y));
-		compound.putInt("Datahome_z", this.entityData.get(DATA_home_z));
+		compound.putBoolean("Datagather", entityData.get(DATA_gather));
+		compound.putInt("Datahome_x", entityData.get(DATA_home_x));
+		compound.putInt("Datahome_y", entityData.get(DATA_home_y));
+		compound.putInt("Datahome_z", entityData.get(DATA_home_z));
 	}
 
 	@Override
 	public void readAdditionalSaveData(CompoundTag compound) {
 		super.readAdditionalSaveData(compound);
 		if (compound.contains("Datagather"))
-			this.entityData.set(DATA_gather, compound.getBoolean("Datagather"));
+			entityData.set(DATA_gather, compound.getBoolean("Datagather"));
 		if (compound.contains("Datahome_x"))
-			this.entityData.set(DATA_home_x, compound.getInt("Datahome_x"));
+			entityData.set(DATA_home_x, compound.getInt("Datahome_x"));
 		if (compound.contains("Datahome_y"))
-			this.entityData.set(DATA_home_y, compound.getInt("Datahome_y"));
+			entityData.set(DATA_home_y, compound.getInt("Datahome_y"));
 		if (compound.contains("Datahome_z"))
-			this.entityData.set(DATA_home_z, compound.getInt("Datahome_z"));
+			entityData.set(DATA_home_z, compound.getInt("Datahome_z"));
 	}
 
 	@Override
 	public void tick() {
 		super.tick();
-		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(true, this.tickCount);
+		if (level().isClientSide()) {
+			animationState0.animateWhen(true, tickCount);
 		}
 	}
 
 	@Override
 	public void baseTick() {
 		super.baseTick();
-		GroundBeeShiTiYouXiKeGengXinShiProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		GroundBeeShiTiYouXiKeGengXinShiProcedure.execute(level(), getX(), getY(), getZ(), this);
 	}
 
 	@Override

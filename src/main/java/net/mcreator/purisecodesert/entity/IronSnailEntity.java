@@ -40,9 +40,9 @@ public class IronSnailEntity extends PathfinderMob {
 
 	@Override
 	protected void registerGoals() {
-		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
-		this.goalSelector.addGoal(2, new RandomLookAroundGoal(this));
-		this.goalSelector.addGoal(3, new FloatGoal(this));
+		goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
+		goalSelector.addGoal(2, new RandomLookAroundGoal(this));
+		goalSelector.addGoal(3, new FloatGoal(this));
 	}
 
 	@Override
@@ -54,22 +54,22 @@ public class IronSnailEntity extends PathfinderMob {
 	@Override
 	public void addAdditionalSaveData(CompoundTag compound) {
 		super.addAdditionalSaveData(compound);
-		compound.putBoolean("Datain_shell", this.entityData.get(DATA_in_shell));
+		compound.putBoolean("Datain_shell", entityData.get(DATA_in_shell));
 	}
 
 	@Override
 	public void readAdditionalSaveData(CompoundTag compound) {
 		super.readAdditionalSaveData(compound);
 		if (compound.contains("Datain_shell"))
-			this.entityData.set(DATA_in_shell, compound.getBoolean("Datain_shell"));
+			entityData.set(DATA_in_shell, compound.getBoolean("Datain_shell"));
 	}
 
 	@Override
 	public void tick() {
 		super.tick();
-		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(IronSnailHuiFangTiaoJianProcedure.execute(this), this.tickCount);
-			this.animationState1.animateWhen(IronSnailHuiFangTiaoJian1Procedure.execute(this), this.tickCount);
+		if (level().isClientSide()) {
+			animationState0.animateWhen(IronSnailHuiFangTiaoJianProcedure.execute(this), tickCount);
+			animationState1.animateWhen(IronSnailHuiFangTiaoJian1Procedure.execute(this), tickCount);
 		}
 	}
 

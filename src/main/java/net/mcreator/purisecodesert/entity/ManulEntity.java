@@ -40,32 +40,32 @@ public class ManulEntity extends PathfinderMob {
 
 	@Override
 	protected void registerGoals() {
-		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
-		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
-		this.goalSelector.addGoal(3, new RandomLookAroundGoal(this));
-		this.goalSelector.addGoal(4, new FloatGoal(this));
-		this.targetSelector.addGoal(5, new HurtByTargetGoal(this));
-		this.targetSelector.addGoal(6, new NearestAttackableTargetGoal<>(this, FatTailedGerbilEntity.class, true));
+		goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
+		goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
+		goalSelector.addGoal(3, new RandomLookAroundGoal(this));
+		goalSelector.addGoal(4, new FloatGoal(this));
+		targetSelector.addGoal(5, new HurtByTargetGoal(this));
+		targetSelector.addGoal(6, new NearestAttackableTargetGoal<>(this, FatTailedGerbilEntity.class, true));
 	}
 
 	@Override
 	public void addAdditionalSaveData(CompoundTag compound) {
 		super.addAdditionalSaveData(compound);
-		compound.putBoolean("Dataattack", this.entityData.get(DATA_attack));
+		compound.putBoolean("Dataattack", entityData.get(DATA_attack));
 	}
 
 	@Override
 	public void readAdditionalSaveData(CompoundTag compound) {
 		super.readAdditionalSaveData(compound);
 		if (compound.contains("Dataattack"))
-			this.entityData.set(DATA_attack, compound.getBoolean("Dataattack"));
+			entityData.set(DATA_attack, compound.getBoolean("Dataattack"));
 	}
 
 	@Override
 	public void tick() {
 		super.tick();
-		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(ManulHuiFangTiaoJian1Procedure.execute(this), this.tickCount);
+		if (level().isClientSide()) {
+			animationState0.animateWhen(ManulHuiFangTiaoJian1Procedure.execute(this), tickCount);
 		}
 	}
 

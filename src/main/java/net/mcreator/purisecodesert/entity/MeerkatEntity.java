@@ -43,27 +43,27 @@ public class MeerkatEntity extends PathfinderMob {
 
 	@Override
 	protected void registerGoals() {
-		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false) {
+		goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			public boolean canUse() {
 				return super.canUse() && MeerkatAttackProcedure.execute(MeerkatEntity.this);
 			}
 		});
-		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1) {
+		goalSelector.addGoal(2, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean canUse() {
 				return super.canUse() && MeerkatAttackProcedure.execute(MeerkatEntity.this);
 			}
 		});
-		this.goalSelector.addGoal(3, new RandomLookAroundGoal(this));
-		this.goalSelector.addGoal(4, new FloatGoal(this));
-		this.targetSelector.addGoal(5, new HurtByTargetGoal(this) {
+		goalSelector.addGoal(3, new RandomLookAroundGoal(this));
+		goalSelector.addGoal(4, new FloatGoal(this));
+		targetSelector.addGoal(5, new HurtByTargetGoal(this) {
 			@Override
 			public boolean canUse() {
 				return super.canUse() && MeerkatAttackProcedure.execute(MeerkatEntity.this);
 			}
 		});
-		this.targetSelector.addGoal(6, new NearestAttackableTargetGoal<>(this, SolifugaeEntity.class, true) {
+		targetSelector.addGoal(6, new NearestAttackableTargetGoal<>(this, SolifugaeEntity.class, true) {
 			@Override
 			public boolean canUse() {
 				return super.canUse() && MeerkatAttackProcedure.execute(MeerkatEntity.this);
@@ -74,23 +74,23 @@ public class MeerkatEntity extends PathfinderMob {
 	@Override
 	public void addAdditionalSaveData(CompoundTag compound) {
 		super.addAdditionalSaveData(compound);
-		compound.putBoolean("Datastand", this.entityData.get(DATA_stand));
+		compound.putBoolean("Datastand", entityData.get(DATA_stand));
 	}
 
 	@Override
 	public void readAdditionalSaveData(CompoundTag compound) {
 		super.readAdditionalSaveData(compound);
 		if (compound.contains("Datastand"))
-			this.entityData.set(DATA_stand, compound.getBoolean("Datastand"));
+			entityData.set(DATA_stand, compound.getBoolean("Datastand"));
 	}
 
 	@Override
 	public void tick() {
 		super.tick();
-		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(!WalkAniProcedure.execute(this) && !MeerkatHuiFangTiaoJianProcedure.execute(this), this.tickCount);
-			this.animationState1.animateWhen(MeerkatHuiFangTiaoJianProcedure.execute(this), this.tickCount);
-			this.animationState2.animateWhen(WalkAniProcedure.execute(this), this.tickCount);
+		if (level().isClientSide()) {
+			animationState0.animateWhen(!WalkAniProcedure.execute(this) && !MeerkatHuiFangTiaoJianProcedure.execute(this), tickCount);
+			animationState1.animateWhen(MeerkatHuiFangTiaoJianProcedure.execute(this), tickCount);
+			animationState2.animateWhen(WalkAniProcedure.execute(this), tickCount);
 		}
 	}
 
@@ -98,8 +98,8 @@ public class MeerkatEntity extends PathfinderMob {
 	public void baseTick() {
 		super.baseTick();
 		// Nothing else sets DATA_stand: with no target it rises to stand guard or drops back, at 1% a tick.
-		if (!this.level().isClientSide() && Math.random() < 0.01)
-			this.entityData.set(DATA_stand, this.getTarget() == null && !this.entityData.get(DATA_stand));
+		if (!level().isClientSide() && Math.random() < 0.01)
+			entityData.set(DATA_stand, getTarget() == null && !entityData.get(DATA_stand));
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

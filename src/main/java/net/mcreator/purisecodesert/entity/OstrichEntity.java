@@ -57,11 +57,11 @@ public class OstrichEntity extends Animal {
 
 	@Override
 	protected void registerGoals() {
-		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
-		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
-		this.goalSelector.addGoal(3, new RandomLookAroundGoal(this));
-		this.goalSelector.addGoal(4, new FloatGoal(this));
-		this.targetSelector.addGoal(5, new HurtByTargetGoal(this));
+		goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
+		goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
+		goalSelector.addGoal(3, new RandomLookAroundGoal(this));
+		goalSelector.addGoal(4, new FloatGoal(this));
+		targetSelector.addGoal(5, new HurtByTargetGoal(this));
 	}
 
 	@Override
@@ -73,28 +73,28 @@ public class OstrichEntity extends Animal {
 	@Override
 	public void addAdditionalSaveData(CompoundTag compound) {
 		super.addAdditionalSaveData(compound);
-		compound.putBoolean("Dataattack", this.entityData.get(DATA_attack));
-		compound.putBoolean("Dataeat", this.entityData.get(DATA_eat));
-		compound.putBoolean("Datasaddle", this.entityData.get(DATA_saddle));
+		compound.putBoolean("Dataattack", entityData.get(DATA_attack));
+		compound.putBoolean("Dataeat", entityData.get(DATA_eat));
+		compound.putBoolean("Datasaddle", entityData.get(DATA_saddle));
 	}
 
 	@Override
 	public void readAdditionalSaveData(CompoundTag compound) {
 		super.readAdditionalSaveData(compound);
 		if (compound.contains("Dataattack"))
-			this.entityData.set(DATA_attack, compound.getBoolean("Dataattack"));
+			entityData.set(DATA_attack, compound.getBoolean("Dataattack"));
 		if (compound.contains("Dataeat"))
-			this.entityData.set(DATA_eat, compound.getBoolean("Dataeat"));
+			entityData.set(DATA_eat, compound.getBoolean("Dataeat"));
 		if (compound.contains("Datasaddle"))
-			this.entityData.set(DATA_saddle, compound.getBoolean("Datasaddle"));
+			entityData.set(DATA_saddle, compound.getBoolean("Datasaddle"));
 	}
 
 	@Override
 	public void tick() {
 		super.tick();
-		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(OstrichHuiFangTiaoJianProcedure.execute(this), this.tickCount);
-			this.animationState1.animateWhen(OstrichHuiFangTiaoJian1Procedure.execute(this), this.tickCount);
+		if (level().isClientSide()) {
+			animationState0.animateWhen(OstrichHuiFangTiaoJianProcedure.execute(this), tickCount);
+			animationState1.animateWhen(OstrichHuiFangTiaoJian1Procedure.execute(this), tickCount);
 		}
 	}
 
@@ -107,13 +107,12 @@ public class OstrichEntity extends Animal {
 	@Override
 	public InteractionResult mobInteract(Player player, InteractionHand hand) {
 		ItemStack stack = player.getItemInHand(hand);
-		// A saddle saddles an adult once; a saddled ostrich then carries whoever uses it.
-		if (!this.isBaby() && !this.entityData.get(DATA_saddle) && stack.is(Items.SADDLE)) {
-			this.entityData.set(DATA_saddle, true);
+		if (!isBaby() && !entityData.get(DATA_saddle) && stack.is(Items.SADDLE)) {
+			entityData.set(DATA_saddle, true);
 			stack.shrink(1);
 			return InteractionResult.SUCCESS;
 		}
-		if (this.entityData.get(DATA_saddle) && !this.isVehicle() && !this.isFood(stack)) {
+		if (entityData.get(DATA_saddle) && !isVehicle() && !isFood(stack)) {
 			player.startRiding(this);
 			return InteractionResult.SUCCESS;
 		}

@@ -49,42 +49,42 @@ public class SolifugaeEntity extends Monster {
 
 	@Override
 	protected void registerGoals() {
-		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
-		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
-		this.goalSelector.addGoal(3, new RandomLookAroundGoal(this));
-		this.goalSelector.addGoal(4, new FloatGoal(this));
-		this.targetSelector.addGoal(5, new HurtByTargetGoal(this));
-		this.targetSelector.addGoal(6, new NearestAttackableTargetGoal<>(this, Player.class, true));
+		goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
+		goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
+		goalSelector.addGoal(3, new RandomLookAroundGoal(this));
+		goalSelector.addGoal(4, new FloatGoal(this));
+		targetSelector.addGoal(5, new HurtByTargetGoal(this));
+		targetSelector.addGoal(6, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
 
 	@Override
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata) {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
-		SolifugaeShiTiChuShiShengChengShiProcedure.execute(world, this.getX(), this.getY(), this.getZ(), this);
+		SolifugaeShiTiChuShiShengChengShiProcedure.execute(world, getX(), getY(), getZ(), this);
 		return retval;
 	}
 
 	@Override
 	public void addAdditionalSaveData(CompoundTag compound) {
 		super.addAdditionalSaveData(compound);
-		compound.putBoolean("Dataattack", this.entityData.get(DATA_attack));
-		compound.putBoolean("Datairon", this.entityData.get(DATA_iron));
+		compound.putBoolean("Dataattack", entityData.get(DATA_attack));
+		compound.putBoolean("Datairon", entityData.get(DATA_iron));
 	}
 
 	@Override
 	public void readAdditionalSaveData(CompoundTag compound) {
 		super.readAdditionalSaveData(compound);
 		if (compound.contains("Dataattack"))
-			this.entityData.set(DATA_attack, compound.getBoolean("Dataattack"));
+			entityData.set(DATA_attack, compound.getBoolean("Dataattack"));
 		if (compound.contains("Datairon"))
-			this.entityData.set(DATA_iron, compound.getBoolean("Datairon"));
+			entityData.set(DATA_iron, compound.getBoolean("Datairon"));
 	}
 
 	@Override
 	public void tick() {
 		super.tick();
-		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(SolifugaeHuiFangTiaoJianProcedure.execute(this), this.tickCount);
+		if (level().isClientSide()) {
+			animationState0.animateWhen(SolifugaeHuiFangTiaoJianProcedure.execute(this), tickCount);
 		}
 	}
 
@@ -93,6 +93,6 @@ public class SolifugaeEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 14).add(Attributes.ARMOR, 0).add(Attributes.ATTACK_DAMAGE, 3);
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 14).add(Attributes.ATTACK_DAMAGE, 3);
 	}
 }

@@ -7,9 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-/**
- * Invisible helper on a sulfur spring: its procedure lifts what stands above it and removes it after 90 ticks.
- */
+// Invisible helper on a sulfur spring; its procedure lifts what stands above it and removes it after 90 ticks.
 public class SpringEntity extends Entity {
 	public SpringEntity(EntityType<SpringEntity> type, Level world) {
 		super(type, world);
@@ -30,6 +28,6 @@ public class SpringEntity extends Entity {
 	@Override
 	public void baseTick() {
 		super.baseTick();
-		SpringShiTiYouXiKeGengXinShiProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		SpringShiTiYouXiKeGengXinShiProcedure.execute(level(), getX(), getY(), getZ(), this);
 	}
 }

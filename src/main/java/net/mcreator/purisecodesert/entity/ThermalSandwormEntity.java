@@ -55,10 +55,10 @@ public class ThermalSandwormEntity extends Monster {
 
 	@Override
 	protected void registerGoals() {
-		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
-		this.goalSelector.addGoal(2, new RandomLookAroundGoal(this));
-		this.goalSelector.addGoal(3, new FloatGoal(this));
-		this.targetSelector.addGoal(4, new HurtByTargetGoal(this));
+		goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
+		goalSelector.addGoal(2, new RandomLookAroundGoal(this));
+		goalSelector.addGoal(3, new FloatGoal(this));
+		targetSelector.addGoal(4, new HurtByTargetGoal(this));
 	}
 
 	@Override
@@ -70,41 +70,41 @@ public class ThermalSandwormEntity extends Monster {
 	@Override
 	public void addAdditionalSaveData(CompoundTag compound) {
 		super.addAdditionalSaveData(compound);
-		compound.putBoolean("Dataattack", this.entityData.get(DATA_attack));
-		compound.putBoolean("Datadig", this.entityData.get(DATA_dig));
-		compound.putBoolean("Datastand", this.entityData.get(DATA_stand));
+		compound.putBoolean("Dataattack", entityData.get(DATA_attack));
+		compound.putBoolean("Datadig", entityData.get(DATA_dig));
+		compound.putBoolean("Datastand", entityData.get(DATA_stand));
 	}
 
 	@Override
 	public void readAdditionalSaveData(CompoundTag compound) {
 		super.readAdditionalSaveData(compound);
 		if (compound.contains("Dataattack"))
-			this.entityData.set(DATA_attack, compound.getBoolean("Dataattack"));
+			entityData.set(DATA_attack, compound.getBoolean("Dataattack"));
 		if (compound.contains("Datadig"))
-			this.entityData.set(DATA_dig, compound.getBoolean("Datadig"));
+			entityData.set(DATA_dig, compound.getBoolean("Datadig"));
 		if (compound.contains("Datastand"))
-			this.entityData.set(DATA_stand, compound.getBoolean("Datastand"));
+			entityData.set(DATA_stand, compound.getBoolean("Datastand"));
 	}
 
 	@Override
 	public void tick() {
 		super.tick();
-		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(ThermalSandwormHuiFangTiaoJian0Procedure.execute(this), this.tickCount);
-			this.animationState1.animateWhen(ThermalSandwormHuiFangTiaoJian1Procedure.execute(this), this.tickCount);
-			this.animationState2.animateWhen(ThermalSandwormHuiFangTiaoJian2Procedure.execute(this), this.tickCount);
-			this.animationState3.animateWhen(ThermalSandwormHuiFangTiaoJian3Procedure.execute(this), this.tickCount);
-			this.animationState4.animateWhen(ThermalSandwormHuiFangTiaoJian4Procedure.execute(this), this.tickCount);
-			this.animationState5.animateWhen(ThermalSandwormHuiFangTiaoJian5Procedure.execute(this), this.tickCount);
-			this.animationState6.animateWhen(ThermalSandwormHuiFangTiaoJian6Procedure.execute(this), this.tickCount);
-			this.animationState7.animateWhen(ThermalSandwormHuiFangTiaoJianProcedure.execute(this), this.tickCount);
+		if (level().isClientSide()) {
+			animationState0.animateWhen(ThermalSandwormHuiFangTiaoJian0Procedure.execute(this), tickCount);
+			animationState1.animateWhen(ThermalSandwormHuiFangTiaoJian1Procedure.execute(this), tickCount);
+			animationState2.animateWhen(ThermalSandwormHuiFangTiaoJian2Procedure.execute(this), tickCount);
+			animationState3.animateWhen(ThermalSandwormHuiFangTiaoJian3Procedure.execute(this), tickCount);
+			animationState4.animateWhen(ThermalSandwormHuiFangTiaoJian4Procedure.execute(this), tickCount);
+			animationState5.animateWhen(ThermalSandwormHuiFangTiaoJian5Procedure.execute(this), tickCount);
+			animationState6.animateWhen(ThermalSandwormHuiFangTiaoJian6Procedure.execute(this), tickCount);
+			animationState7.animateWhen(ThermalSandwormHuiFangTiaoJianProcedure.execute(this), tickCount);
 		}
 	}
 
 	@Override
 	public void baseTick() {
 		super.baseTick();
-		ThermalSandwormShiTiYouXiKeGengXinShiProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		ThermalSandwormShiTiYouXiKeGengXinShiProcedure.execute(level(), getX(), getY(), getZ(), this);
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

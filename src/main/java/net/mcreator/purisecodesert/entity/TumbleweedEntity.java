@@ -20,8 +20,8 @@ public class TumbleweedEntity extends PathfinderMob {
 
 	@Override
 	protected void registerGoals() {
-		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
-		this.goalSelector.addGoal(2, new FloatGoal(this));
+		goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
+		goalSelector.addGoal(2, new FloatGoal(this));
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

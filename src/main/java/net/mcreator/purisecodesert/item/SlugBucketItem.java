@@ -10,9 +10,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
-/**
- * Not a SolidBucketItem: that is a BlockItem and would take over SLUG's own block item in asItem().
- */
+// Not a SolidBucketItem: that is a BlockItem and would take over SLUG's own block item in asItem().
 public class SlugBucketItem extends Item {
 	public SlugBucketItem() {
 		super(new Item.Properties().stacksTo(1));

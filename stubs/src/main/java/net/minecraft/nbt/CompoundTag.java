@@ -6,99 +6,33 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-// A map from key to value; a missing or mistyped key reads as false / 0 / "" / empty, as in the game.
+// A missing or mistyped key reads as false / 0 / "" / empty, as in the game.
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
 
-	private <T> T get(String key, Class<T> type, T fallback) {
-		Object v = tags.get(key);
-		return type.isInstance(v) ? type.cast(v) : fallback;
-	}
+	private <T> T get(String key, Class<T> type, T fallback) { return type.isInstance(tags.get(key)) ? type.cast(tags.get(key)) : fallback; }
+	public void put(String key, Tag value) { tags.put(key, value); }
+	public void putBoolean(String key, boolean value) { tags.put(key, value); }
+	public void putInt(String key, int value) { tags.put(key, value); }
+	public void putFloat(String key, float value) { tags.put(key, value); }
+	public void putDouble(String key, double value) { tags.put(key, value); }
+	public void putString(String key, String value) { tags.put(key, value); }
+	public void putUUID(String key, UUID value) { tags.put(key, value); }
+	public boolean getBoolean(String key) { return get(key, Boolean.class, false); }
+	public int getInt(String key) { return get(key, Number.class, 0).intValue(); }
+	public float getFloat(String key) { return get(key, Number.class, 0).floatValue(); }
+	public double getDouble(String key) { return get(key, Number.class, 0).doubleValue(); }
+	public String getString(String key) { return get(key, String.class, ""); }
+	public UUID getUUID(String key) { return get(key, UUID.class, null); }
+	public CompoundTag getCompound(String key) { return get(key, CompoundTag.class, new CompoundTag()); }
+	public boolean contains(String key) { return tags.containsKey(key); }
+	public void remove(String key) { tags.remove(key); }
+	public Set<String> getAllKeys() { return tags.keySet(); }
+	public boolean isEmpty() { return tags.isEmpty(); }
 
-	public void put(String key, Tag value) {
-		tags.put(key, value);
-	}
-
-	public void putBoolean(String key, boolean value) {
-		tags.put(key, value);
-	}
-
-	public void putInt(String key, int value) {
-		tags.put(key, value);
-	}
-
-	public void putFloat(String key, float value) {
-		tags.put(key, value);
-	}
-
-	public void putDouble(String key, double value) {
-		tags.put(key, value);
-	}
-
-	public void putString(String key, String value) {
-		tags.put(key, value);
-	}
-
-	public void putUUID(String key, UUID value) {
-		tags.put(key, value);
-	}
-
-	public boolean getBoolean(String key) {
-		return get(key, Boolean.class, false);
-	}
-
-	public int getInt(String key) {
-		return get(key, Number.class, 0).intValue();
-	}
-
-	public float getFloat(String key) {
-		return get(key, Number.class, 0).floatValue();
-	}
-
-	public double getDouble(String key) {
-		return get(key, Number.class, 0).doubleValue();
-	}
-
-	public String getString(String key) {
-		return get(key, String.class, "");
-	}
-
-	public UUID getUUID(String key) {
-		UUID id = get(key, UUID.class, null);
-		if (id == null)
-			throw new IllegalArgumentException("Expected UUID-Tag to be of length 4, but found 0");
-		return id;
-	}
-
-	public CompoundTag getCompound(String key) {
-		return get(key, CompoundTag.class, new CompoundTag());
-	}
-
-	public boolean contains(String key) {
-		return tags.containsKey(key);
-	}
-
-	public void remove(String key) {
-		tags.remove(key);
-	}
-
-	public Set<String> getAllKeys() {
-		return tags.keySet();
-	}
-
-	public boolean isEmpty() {
-		return tags.isEmpty();
-	}
-
-	@Override
 	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();
 		tags.forEach((k, v) -> copy.tags.put(k, v instanceof Tag t ? t.copy() : v));
 		return copy;
-	}
-
-	@Override
-	public String toString() {
-		return tags.toString();
 	}
 }

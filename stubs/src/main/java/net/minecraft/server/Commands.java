@@ -10,11 +10,6 @@ import net.minecraft.commands.CommandSourceStack;
 public class Commands {
 	private final List<String> performed = new ArrayList<>();
 
-	public void performPrefixedCommand(CommandSourceStack source, String command) {
-		performed.add(command.startsWith("/") ? command.substring(1) : command);
-	}
-
-	public List<String> getPerformed() {
-		return performed;
-	}
+	public void performPrefixedCommand(CommandSourceStack source, String command) { performed.add(command.startsWith("/") ? command.substring(1) : command); }
+	public List<String> getPerformed() { return performed; }
 }

@@ -7,21 +7,16 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvents {
-	public static final SoundEvent EMPTY = register("intentionally_empty");
-	public static final SoundEvent GENERIC_HURT = register("entity.generic.hurt");
-	public static final SoundEvent GENERIC_DEATH = register("entity.generic.death");
-	public static final SoundEvent RAVAGER_ROAR = register("entity.ravager.roar");
-	public static final SoundEvent BUCKET_EMPTY_POWDER_SNOW = register("item.bucket.empty_powder_snow");
-	public static final Holder<SoundEvent> ARMOR_EQUIP_GENERIC = registerForHolder("item.armor.equip_generic");
-	public static final Holder<SoundEvent> ARMOR_EQUIP_TURTLE = registerForHolder("item.armor.equip_turtle");
+	public static final SoundEvent EMPTY = register("intentionally_empty").value();
+	public static final SoundEvent GENERIC_HURT = register("entity.generic.hurt").value();
+	public static final SoundEvent GENERIC_DEATH = register("entity.generic.death").value();
+	public static final SoundEvent RAVAGER_ROAR = register("entity.ravager.roar").value();
+	public static final SoundEvent BUCKET_EMPTY_POWDER_SNOW = register("item.bucket.empty_powder_snow").value();
+	public static final Holder<SoundEvent> ARMOR_EQUIP_GENERIC = register("item.armor.equip_generic");
+	public static final Holder<SoundEvent> ARMOR_EQUIP_TURTLE = register("item.armor.equip_turtle");
 
-	private static Holder<SoundEvent> registerForHolder(String name) {
+	private static Holder<SoundEvent> register(String name) {
 		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);
-		return Registry.registerForHolder(BuiltInRegistries.SOUND_EVENT, id, SoundEvent.createVariableRangeEvent(id));
-	}
-
-	private static SoundEvent register(String name) {
-		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);
-		return Registry.register(BuiltInRegistries.SOUND_EVENT, id, SoundEvent.createVariableRangeEvent(id));
+		return Registry.registerForHolder(BuiltInRegistries.SOUND_EVENT, id, new SoundEvent(id));
 	}
 }

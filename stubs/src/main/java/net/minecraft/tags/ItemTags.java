@@ -6,7 +6,5 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
 public final class ItemTags {
-	public static TagKey<Item> create(ResourceLocation id) {
-		return TagKey.create(Registries.ITEM, id);
-	}
+	public static TagKey<Item> create(ResourceLocation id) { return TagKey.create(Registries.ITEM, id); }
 }

@@ -18,13 +18,13 @@ public class HotParticle extends TextureSheetParticle {
 	protected HotParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
-		this.lifetime = 20;
-		this.gravity = 0f;
-		this.hasPhysics = false;
-		this.xd = vx;
-		this.yd = vy;
-		this.zd = vz;
-		this.setSpriteFromAge(spriteSet);
+		lifetime = 20;
+		gravity = 0f;
+		hasPhysics = false;
+		xd = vx;
+		yd = vy;
+		zd = vz;
+		setSpriteFromAge(spriteSet);
 	}
 
 	@Override
@@ -35,6 +35,6 @@ public class HotParticle extends TextureSheetParticle {
 	@Override
 	public void tick() {
 		super.tick();
-		this.setSpriteFromAge(spriteSet);
+		setSpriteFromAge(spriteSet);
 	}
 }

@@ -17,13 +17,13 @@ public class SulfurspringupParticle extends TextureSheetParticle {
 	protected SulfurspringupParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
-		this.lifetime = 30;
-		this.gravity = 0f;
-		this.hasPhysics = false;
-		this.xd = vx;
-		this.yd = vy;
-		this.zd = vz;
-		this.setSpriteFromAge(spriteSet);
+		lifetime = 30;
+		gravity = 0f;
+		hasPhysics = false;
+		xd = vx;
+		yd = vy;
+		zd = vz;
+		setSpriteFromAge(spriteSet);
 	}
 
 	@Override
@@ -34,6 +34,6 @@ public class SulfurspringupParticle extends TextureSheetParticle {
 	@Override
 	public void tick() {
 		super.tick();
-		this.setSpriteFromAge(spriteSet);
+		setSpriteFromAge(spriteSet);
 	}
 }

@@ -30,9 +30,9 @@ public class GiantTortoiseRenderer extends MobRenderer<GiantTortoiseEntity, Mode
 
 			public void setupAnim(GiantTortoiseEntity entity, float f, float f1, float ticks, float pYRot, float pXRot) {
 				root().getAllParts().forEach(ModelPart::resetPose);
-				this.animate(entity.animationState0, giant_tortoiseAnimation.eat, ticks, 1f);
-				this.animate(entity.animationState1, giant_tortoiseAnimation.look, ticks, 1f);
-				this.animate(entity.animationState2, giant_tortoiseAnimation.sleep, ticks, 1f);
+				animate(entity.animationState0, giant_tortoiseAnimation.eat, ticks, 1f);
+				animate(entity.animationState1, giant_tortoiseAnimation.look, ticks, 1f);
+				animate(entity.animationState2, giant_tortoiseAnimation.sleep, ticks, 1f);
 			}
 		};
 
@@ -42,7 +42,7 @@ public class GiantTortoiseRenderer extends MobRenderer<GiantTortoiseEntity, Mode
 
 		@Override
 		public void setupAnim(GiantTortoiseEntity entity, float f, float f1, float ticks, float pYRot, float pXRot) {
-			this.animator.setupAnim(entity, f, f1, ticks, pYRot, pXRot);
+			animator.setupAnim(entity, f, f1, ticks, pYRot, pXRot);
 			super.setupAnim(entity, f, f1, ticks, pYRot, pXRot);
 		}
 	}

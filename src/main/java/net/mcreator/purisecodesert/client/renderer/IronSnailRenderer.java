@@ -30,8 +30,8 @@ public class IronSnailRenderer extends MobRenderer<IronSnailEntity, Modeliron_sn
 
 			public void setupAnim(IronSnailEntity entity, float f, float f1, float ticks, float pYRot, float pXRot) {
 				root().getAllParts().forEach(ModelPart::resetPose);
-				this.animate(entity.animationState0, iron_snail_1Animation.idel, ticks, 1f);
-				this.animate(entity.animationState1, iron_snail_1Animation.shell, ticks, 1f);
+				animate(entity.animationState0, iron_snail_1Animation.idel, ticks, 1f);
+				animate(entity.animationState1, iron_snail_1Animation.shell, ticks, 1f);
 			}
 		};
 
@@ -41,7 +41,7 @@ public class IronSnailRenderer extends MobRenderer<IronSnailEntity, Modeliron_sn
 
 		@Override
 		public void setupAnim(IronSnailEntity entity, float f, float f1, float ticks, float pYRot, float pXRot) {
-			this.animator.setupAnim(entity, f, f1, ticks, pYRot, pXRot);
+			animator.setupAnim(entity, f, f1, ticks, pYRot, pXRot);
 			super.setupAnim(entity, f, f1, ticks, pYRot, pXRot);
 		}
 	}

@@ -30,7 +30,7 @@ public class ManulRenderer extends MobRenderer<ManulEntity, Modelmanul<ManulEnti
 
 			public void setupAnim(ManulEntity entity, float f, float f1, float ticks, float pYRot, float pXRot) {
 				root().getAllParts().forEach(ModelPart::resetPose);
-				this.animate(entity.animationState0, manulAnimation.attack, ticks, 1f);
+				animate(entity.animationState0, manulAnimation.attack, ticks, 1f);
 			}
 		};
 
@@ -40,7 +40,7 @@ public class ManulRenderer extends MobRenderer<ManulEntity, Modelmanul<ManulEnti
 
 		@Override
 		public void setupAnim(ManulEntity entity, float f, float f1, float ticks, float pYRot, float pXRot) {
-			this.animator.setupAnim(entity, f, f1, ticks, pYRot, pXRot);
+			animator.setupAnim(entity, f, f1, ticks, pYRot, pXRot);
 			super.setupAnim(entity, f, f1, ticks, pYRot, pXRot);
 		}
 	}

@@ -22,13 +22,13 @@ public class OstrichRenderer extends MobRenderer<OstrichEntity, Modelostrich<Ost
 
 	public OstrichRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(Modelostrich.LAYER_LOCATION)), 0.7f);
-		this.addLayer(new RenderLayer<OstrichEntity, Modelostrich<OstrichEntity>>(this) {
+		addLayer(new RenderLayer<OstrichEntity, Modelostrich<OstrichEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("puriseco_desert:textures/entities/ostrich_saddle.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, OstrichEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource buffers, int light, OstrichEntity entity, float f, float f1, float partialTicks, float ticks, float pYRot, float pXRot) {
 				if (OstrichXianShiTiaoJianProcedure.execute(entity))
-					getParentModel().renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE)), packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					getParentModel().renderToBuffer(poseStack, buffers.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE)), light, LivingEntityRenderer.getOverlayCoords(entity, 0));
 			}
 		});
 	}
@@ -46,8 +46,8 @@ public class OstrichRenderer extends MobRenderer<OstrichEntity, Modelostrich<Ost
 
 			public void setupAnim(OstrichEntity entity, float f, float f1, float ticks, float pYRot, float pXRot) {
 				root().getAllParts().forEach(ModelPart::resetPose);
-				this.animate(entity.animationState0, ostrichAnimation.attack, ticks, 1f);
-				this.animate(entity.animationState1, ostrichAnimation.eat, ticks, 1f);
+				animate(entity.animationState0, ostrichAnimation.attack, ticks, 1f);
+				animate(entity.animationState1, ostrichAnimation.eat, ticks, 1f);
 			}
 		};
 
@@ -57,7 +57,7 @@ public class OstrichRenderer extends MobRenderer<OstrichEntity, Modelostrich<Ost
 
 		@Override
 		public void setupAnim(OstrichEntity entity, float f, float f1, float ticks, float pYRot, float pXRot) {
-			this.animator.setupAnim(entity, f, f1, ticks, pYRot, pXRot);
+			animator.setupAnim(entity, f, f1, ticks, pYRot, pXRot);
 			super.setupAnim(entity, f, f1, ticks, pYRot, pXRot);
 		}
 	}

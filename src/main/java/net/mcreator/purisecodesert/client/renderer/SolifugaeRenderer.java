@@ -22,13 +22,13 @@ public class SolifugaeRenderer extends MobRenderer<SolifugaeEntity, Modelsolifug
 
 	public SolifugaeRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(Modelsolifugae.LAYER_LOCATION)), 0.3f);
-		this.addLayer(new RenderLayer<SolifugaeEntity, Modelsolifugae<SolifugaeEntity>>(this) {
+		addLayer(new RenderLayer<SolifugaeEntity, Modelsolifugae<SolifugaeEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("puriseco_desert:textures/entities/solifugae_iron.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SolifugaeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource buffers, int light, SolifugaeEntity entity, float f, float f1, float partialTicks, float ticks, float pYRot, float pXRot) {
 				if (SolifugaeXianShiTiaoJianProcedure.execute(entity))
-					getParentModel().renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE)), packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					getParentModel().renderToBuffer(poseStack, buffers.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE)), light, LivingEntityRenderer.getOverlayCoords(entity, 0));
 			}
 		});
 	}
@@ -48,7 +48,7 @@ public class SolifugaeRenderer extends MobRenderer<SolifugaeEntity, Modelsolifug
 
 			public void setupAnim(SolifugaeEntity entity, float f, float f1, float ticks, float pYRot, float pXRot) {
 				root().getAllParts().forEach(ModelPart::resetPose);
-				this.animate(entity.animationState0, solifugaeAnimation.attack, ticks, 1f);
+				animate(entity.animationState0, solifugaeAnimation.attack, ticks, 1f);
 			}
 		};
 
@@ -59,7 +59,7 @@ public class SolifugaeRenderer extends MobRenderer<SolifugaeEntity, Modelsolifug
 
 		@Override
 		public void setupAnim(SolifugaeEntity entity, float f, float f1, float ticks, float pYRot, float pXRot) {
-			this.animator.setupAnim(entity, f, f1, ticks, pYRot, pXRot);
+			animator.setupAnim(entity, f, f1, ticks, pYRot, pXRot);
 			super.setupAnim(entity, f, f1, ticks, pYRot, pXRot);
 		}
 	}

@@ -30,10 +30,10 @@ public class TermiteRenderer extends MobRenderer<TermiteEntity, Modeltermite<Ter
 
 			public void setupAnim(TermiteEntity entity, float f, float f1, float ticks, float pYRot, float pXRot) {
 				root().getAllParts().forEach(ModelPart::resetPose);
-				this.animate(entity.animationState0, termiteAnimation.walk, ticks, 1f);
-				this.animate(entity.animationState1, termiteAnimation.idel, ticks, 1f);
-				this.animate(entity.animationState2, termiteAnimation.action, ticks, 1f);
-				this.animate(entity.animationState3, termiteAnimation.action1, ticks, 1f);
+				animate(entity.animationState0, termiteAnimation.walk, ticks, 1f);
+				animate(entity.animationState1, termiteAnimation.idel, ticks, 1f);
+				animate(entity.animationState2, termiteAnimation.action, ticks, 1f);
+				animate(entity.animationState3, termiteAnimation.action1, ticks, 1f);
 			}
 		};
 
@@ -43,7 +43,7 @@ public class TermiteRenderer extends MobRenderer<TermiteEntity, Modeltermite<Ter
 
 		@Override
 		public void setupAnim(TermiteEntity entity, float f, float f1, float ticks, float pYRot, float pXRot) {
-			this.animator.setupAnim(entity, f, f1, ticks, pYRot, pXRot);
+			animator.setupAnim(entity, f, f1, ticks, pYRot, pXRot);
 			super.setupAnim(entity, f, f1, ticks, pYRot, pXRot);
 		}
 	}

@@ -30,14 +30,14 @@ public class ThermalSandwormRenderer extends MobRenderer<ThermalSandwormEntity, 
 
 			public void setupAnim(ThermalSandwormEntity entity, float f, float f1, float ticks, float pYRot, float pXRot) {
 				root().getAllParts().forEach(ModelPart::resetPose);
-				this.animate(entity.animationState0, thermal_sandwormAnimation.idel, ticks, 1f);
-				this.animate(entity.animationState1, thermal_sandwormAnimation.stand, ticks, 1f);
-				this.animate(entity.animationState2, thermal_sandwormAnimation.dig, ticks, 1f);
-				this.animate(entity.animationState3, thermal_sandwormAnimation.move, ticks, 1f);
-				this.animate(entity.animationState4, thermal_sandwormAnimation.stand_attack, ticks, 1f);
-				this.animate(entity.animationState5, thermal_sandwormAnimation.dig_attack, ticks, 1f);
-				this.animate(entity.animationState6, thermal_sandwormAnimation.stand1, ticks, 1f);
-				this.animate(entity.animationState7, thermal_sandwormAnimation.dig_move, ticks, 1f);
+				animate(entity.animationState0, thermal_sandwormAnimation.idel, ticks, 1f);
+				animate(entity.animationState1, thermal_sandwormAnimation.stand, ticks, 1f);
+				animate(entity.animationState2, thermal_sandwormAnimation.dig, ticks, 1f);
+				animate(entity.animationState3, thermal_sandwormAnimation.move, ticks, 1f);
+				animate(entity.animationState4, thermal_sandwormAnimation.stand_attack, ticks, 1f);
+				animate(entity.animationState5, thermal_sandwormAnimation.dig_attack, ticks, 1f);
+				animate(entity.animationState6, thermal_sandwormAnimation.stand1, ticks, 1f);
+				animate(entity.animationState7, thermal_sandwormAnimation.dig_move, ticks, 1f);
 			}
 		};
 
@@ -47,7 +47,7 @@ public class ThermalSandwormRenderer extends MobRenderer<ThermalSandwormEntity, 
 
 		@Override
 		public void setupAnim(ThermalSandwormEntity entity, float f, float f1, float ticks, float pYRot, float pXRot) {
-			this.animator.setupAnim(entity, f, f1, ticks, pYRot, pXRot);
+			animator.setupAnim(entity, f, f1, ticks, pYRot, pXRot);
 			super.setupAnim(entity, f, f1, ticks, pYRot, pXRot);
 		}
 	}

@@ -30,7 +30,7 @@ public class VultureRenderer extends MobRenderer<VultureEntity, Modelvulture<Vul
 
 			public void setupAnim(VultureEntity entity, float f, float f1, float ticks, float pYRot, float pXRot) {
 				root().getAllParts().forEach(ModelPart::resetPose);
-				this.animate(entity.animationState0, vultureAnimation.attack, ticks, 1f);
+				animate(entity.animationState0, vultureAnimation.attack, ticks, 1f);
 			}
 		};
 
@@ -40,7 +40,7 @@ public class VultureRenderer extends MobRenderer<VultureEntity, Modelvulture<Vul
 
 		@Override
 		public void setupAnim(VultureEntity entity, float f, float f1, float ticks, float pYRot, float pXRot) {
-			this.animator.setupAnim(entity, f, f1, ticks, pYRot, pXRot);
+			animator.setupAnim(entity, f, f1, ticks, pYRot, pXRot);
 			super.setupAnim(entity, f, f1, ticks, pYRot, pXRot);
 		}
 	}

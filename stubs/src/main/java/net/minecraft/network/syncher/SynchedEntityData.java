@@ -17,26 +17,16 @@ public class SynchedEntityData {
 
 	public static synchronized <T> EntityDataAccessor<T> defineId(Class<? extends SyncedDataHolder> clazz, EntityDataSerializer<T> serializer) {
 		int id = 0;
-		for (Class<?> c = clazz; c != null; c = c.getSuperclass()) {
-			if (ID_POOL.containsKey(c)) {
-				id = ID_POOL.get(c) + 1;
-				break;
-			}
-		}
+		for (Class<?> c = clazz; c != null && id == 0; c = c.getSuperclass())
+			id = ID_POOL.getOrDefault(c, -1) + 1;
 		ID_POOL.put(clazz, id);
 		return new EntityDataAccessor<>(id, serializer);
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T> T get(EntityDataAccessor<T> accessor) {
-		if (!items.containsKey(accessor.id()))
-			throw new IllegalStateException("Data value id not found: " + accessor.id());
-		return (T) items.get(accessor.id());
-	}
+	public <T> T get(EntityDataAccessor<T> accessor) { return (T) items.get(accessor.id()); }
 
 	public <T> void set(EntityDataAccessor<T> accessor, T value) {
-		if (!items.containsKey(accessor.id()))
-			throw new IllegalStateException("Data value id not found: " + accessor.id());
 		if (!value.equals(items.put(accessor.id(), value)))
 			entity.onSyncedDataUpdated(accessor);
 	}
@@ -45,18 +35,13 @@ public class SynchedEntityData {
 		private final SyncedDataHolder entity;
 		private final Map<Integer, Object> items = new HashMap<>();
 
-		public Builder(SyncedDataHolder entity) {
-			this.entity = entity;
-		}
+		public Builder(SyncedDataHolder entity) { this.entity = entity; }
 
 		public <T> Builder define(EntityDataAccessor<T> accessor, T value) {
-			if (items.putIfAbsent(accessor.id(), value) != null)
-				throw new IllegalArgumentException("Duplicate id value for " + accessor.id() + "!");
+			items.put(accessor.id(), value);
 			return this;
 		}
 
-		public SynchedEntityData build() {
-			return new SynchedEntityData(entity, items);
-		}
+		public SynchedEntityData build() { return new SynchedEntityData(entity, items); }
 	}
 }

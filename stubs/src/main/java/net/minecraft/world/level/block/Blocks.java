@@ -27,13 +27,14 @@ public class Blocks {
 	public static final Block SOUL_CAMPFIRE = register("soul_campfire", new CampfireBlock(Properties.of().noOcclusion()));
 
 	static {
-		Block.tag(BlockTags.create(ResourceLocation.parse("sand")), SAND);
-		Block.tag(BlockTags.create(ResourceLocation.parse("flowers")), DANDELION);
-		Block.tag(BlockTags.create(ResourceLocation.parse("logs")), OAK_LOG);
-		Block.tag(BlockTags.create(ResourceLocation.parse("dirt")), DIRT, GRASS_BLOCK, COARSE_DIRT, ROOTED_DIRT);
-		Block.tag(BlockTags.create(ResourceLocation.parse("dead_bush_may_place_on")), SAND, DIRT, GRASS_BLOCK, COARSE_DIRT, ROOTED_DIRT);
+		tag("sand", SAND);
+		tag("flowers", DANDELION);
+		tag("logs", OAK_LOG);
+		tag("dirt", DIRT, GRASS_BLOCK, COARSE_DIRT, ROOTED_DIRT);
+		tag("dead_bush_may_place_on", SAND, DIRT, GRASS_BLOCK, COARSE_DIRT, ROOTED_DIRT);
 	}
 
+	private static void tag(String id, Block... blocks) { Block.tag(BlockTags.create(ResourceLocation.parse(id)), blocks); }
 	private static Block register(String id, Properties properties) { return register(id, new Block(properties)); }
 	private static Block register(String id, Block block) { return Registry.register(BuiltInRegistries.BLOCK, id, block); }
 }

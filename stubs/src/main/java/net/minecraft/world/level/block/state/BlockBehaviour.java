@@ -23,7 +23,6 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	public Properties properties() { return properties; }
 	protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) { return true; }
 	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState old, boolean moving) {}
 	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}

@@ -46,9 +46,9 @@ public class BlockState {
 		return definition.state(next);
 	}
 
-	public boolean canOcclude() { return owner.properties().canOcclude; }
+	public boolean canOcclude() { return owner.properties.canOcclude; }
 	public boolean isSolidRender(BlockGetter level, BlockPos pos) { return canOcclude(); }
-	public boolean canBeReplaced() { return owner.properties().replaceable || isAir(); }
+	public boolean canBeReplaced() { return owner.properties.replaceable || isAir(); }
 	public FluidState getFluidState() { return owner == Blocks.WATER ? FluidState.WATER : FluidState.EMPTY; }
 	public boolean canSurvive(LevelReader level, BlockPos pos) { return owner.canSurvive(this, level, pos); }
 	public void onPlace(Level level, BlockPos pos, BlockState old, boolean moving) { owner.onPlace(this, level, pos, old, moving); }
