@@ -3,14 +3,9 @@ package net.minecraft.client;
 
 import net.minecraft.client.player.LocalPlayer;
 
-import javax.annotation.Nullable;
-
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	@Nullable
 	public LocalPlayer player;
 
-	public static Minecraft getInstance() {
-		return INSTANCE;
-	}
+	public static Minecraft getInstance() { return INSTANCE; }
 }

@@ -17,6 +17,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.fml.util.thread.SidedThreadGroups;
+import net.neoforged.neoforge.common.NeoForgeMod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
@@ -36,7 +37,7 @@ public class MinecraftServer {
 	public MinecraftServer(RegistryAccess registryAccess) {
 		this.registryAccess = registryAccess;
 		// Stand-in for Bootstrap: touch the classes whose static init registers the vanilla entries.
-		List.of(SoundEvents.EMPTY, Blocks.AIR, Items.AIR, MobEffects.POISON, EntityType.WOLF, BlockEntityType.SIGN, ParticleTypes.WITCH);
+		List.of(SoundEvents.EMPTY, Blocks.AIR, Items.AIR, MobEffects.POISON, EntityType.WOLF, BlockEntityType.SIGN, ParticleTypes.WITCH, NeoForgeMod.EMPTY_TYPE);
 	}
 
 	public RegistryAccess registryAccess() { return registryAccess; }

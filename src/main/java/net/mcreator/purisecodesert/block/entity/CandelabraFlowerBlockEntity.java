@@ -2,63 +2,10 @@ package net.mcreator.purisecodesert.block.entity;
 
 import net.mcreator.purisecodesert.init.PurisecoDesertModBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.WorldlyContainer;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class CandelabraFlowerBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
-	private NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
-
+public class CandelabraFlowerBlockEntity extends ModContainerBlockEntity {
 	public CandelabraFlowerBlockEntity(BlockPos pos, BlockState state) {
 		super(PurisecoDesertModBlockEntities.PINK_CANDELABRA_FLOWER.get(), pos, state);
-	}
-
-	@Override
-	public void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
-		super.loadAdditional(tag, registries);
-		stacks = NonNullList.withSize(9, ItemStack.EMPTY);
-		ContainerHelper.loadAllItems(tag, stacks, registries);
-	}
-
-	@Override
-	public void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
-		super.saveAdditional(tag, registries);
-		ContainerHelper.saveAllItems(tag, stacks, registries);
-	}
-
-	@Override
-	public int getContainerSize() {
-		return 9;
-	}
-
-	@Override
-	protected NonNullList<ItemStack> getItems() {
-		return stacks;
-	}
-
-	@Override
-	protected void setItems(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
-
-	@Override
-	public int[] getSlotsForFace(Direction side) {
-		return new int[] {0, 1, 2, 3, 4, 5, 6, 7, 8};
-	}
-
-	@Override
-	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction side) {
-		return canPlaceItem(index, stack);
-	}
-
-	@Override
-	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction side) {
-		return true;
 	}
 }

@@ -11,14 +11,7 @@ import net.minecraft.world.entity.Entity;
 
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
 	public abstract ModelPart root();
-
-	@Override
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
-		root().render(poseStack, buffer, packedLight, packedOverlay, color);
-	}
-
-	// Blank definitions carry no keyframes, so only the state's clock moves.
-	protected final void animate(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
-		state.updateTime(ageInTicks, speed);
-	}
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) { root().render(poseStack, buffer, packedLight, packedOverlay, color); }
+	// Definitions carry no keyframes, so only the state's clock moves.
+	protected final void animate(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) { state.updateTime(ageInTicks, speed); }
 }

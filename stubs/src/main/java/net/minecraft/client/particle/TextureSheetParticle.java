@@ -7,16 +7,10 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 public abstract class TextureSheetParticle extends Particle {
 	protected TextureAtlasSprite sprite;
 
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
-		super(level, x, y, z);
-	}
-
-	protected void setSprite(TextureAtlasSprite sprite) {
-		this.sprite = sprite;
-	}
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
 
 	public void setSpriteFromAge(SpriteSet sprites) {
 		if (!removed)
-			setSprite(sprites.get(age, lifetime));
+			sprite = sprites.get(age, lifetime);
 	}
 }

@@ -1,16 +1,14 @@
 // Stand-in for the game's net.minecraft.client.renderer class: only what this mod calls.
 package net.minecraft.client.renderer;
 
-import net.minecraft.world.level.block.state.properties.WoodType;
-
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import net.minecraft.world.level.block.state.properties.WoodType;
+
 public class Sheets {
-	/** Stand-in for the sign material maps: the wood types whose sign textures are known. */
+	// Stand-in for the sign material maps: the wood types whose sign textures are known.
 	public static final Set<WoodType> SIGN_WOOD_TYPES = new LinkedHashSet<>();
 
-	public static void addWoodType(WoodType woodType) {
-		SIGN_WOOD_TYPES.add(woodType);
-	}
+	public static void addWoodType(WoodType woodType) { SIGN_WOOD_TYPES.add(woodType); }
 }

@@ -4,8 +4,6 @@ package net.neoforged.neoforge.capabilities;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -14,23 +12,18 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Providers are kept per block entity type (only block-entity providers are used by this mod).
+// Providers are kept per block entity type (the only kind this mod registers).
 public final class BlockCapability<T, C> {
 	private final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
 
-	public static <T> BlockCapability<T, Direction> createSided(ResourceLocation name, Class<T> typeClass) {
-		return new BlockCapability<>();
-	}
+	public static <T> BlockCapability<T, Direction> createSided(ResourceLocation name, Class<T> typeClass) { return new BlockCapability<>(); }
 
 	@SuppressWarnings("unchecked")
-	void register(BlockEntityType<?> type, ICapabilityProvider<?, C, T> provider) {
-		providers.put(type, (ICapabilityProvider<BlockEntity, C, T>) provider);
-	}
+	void register(BlockEntityType<?> type, ICapabilityProvider<?, C, T> provider) { providers.put(type, (ICapabilityProvider<BlockEntity, C, T>) provider); }
 
-	@Nullable
-	public T getCapability(Level level, BlockPos pos, @Nullable BlockState state, @Nullable BlockEntity blockEntity, C context) {
+	public T getCapability(Level level, BlockPos pos, BlockState state, BlockEntity blockEntity, C context) {
 		BlockEntity be = blockEntity != null ? blockEntity : level.getBlockEntity(pos);
-		ICapabilityProvider<BlockEntity, C, T> provider = be == null ? null : providers.get(be.getType());
-		return provider == null ? null : provider.getCapability(be, context);
+		ICapabilityProvider<BlockEntity, C, T> p = be == null ? null : providers.get(be.getType());
+		return p == null ? null : p.getCapability(be, context);
 	}
 }

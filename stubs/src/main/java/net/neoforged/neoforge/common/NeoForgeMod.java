@@ -11,7 +11,5 @@ public class NeoForgeMod {
 	public static final Holder<FluidType> EMPTY_TYPE = type("empty");
 	public static final Holder<FluidType> WATER_TYPE = type("water");
 
-	private static Holder<FluidType> type(String name) {
-		return Registry.registerForHolder(NeoForgeRegistries.FLUID_TYPES, ResourceLocation.withDefaultNamespace(name), new FluidType(FluidType.Properties.create()));
-	}
+	private static Holder<FluidType> type(String name) { return Registry.registerForHolder(NeoForgeRegistries.FLUID_TYPES, ResourceLocation.withDefaultNamespace(name), new FluidType()); }
 }

@@ -1,6 +1,9 @@
 // Stand-in for the game's net.minecraft.client.renderer.entity class: only what this mod calls.
 package net.minecraft.client.renderer.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.EntityModel;
@@ -9,9 +12,6 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	protected M model;
 	protected final List<RenderLayer<T, M>> layers = new ArrayList<>();
@@ -19,29 +19,15 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
-	@Override
-	public M getModel() {
-		return model;
-	}
-
-	public final boolean addLayer(RenderLayer<T, M> layer) {
-		return layers.add(layer);
-	}
-
-	// Packs the overlay texture coordinates: u = white flash progress, v = red hurt tint row.
-	public static int getOverlayCoords(LivingEntity entity, float whiteOverlayProgress) {
-		int v = entity.hurtTime > 0 || entity.deathTime > 0 ? 3 : 10;
-		return (int) (whiteOverlayProgress * 15.0F) | v << 16;
-	}
-
-	protected void scale(T entity, PoseStack poseStack, float partialTick) {
-	}
+	public M getModel() { return model; }
+	public final boolean addLayer(RenderLayer<T, M> layer) { return layers.add(layer); }
+	// u = white flash progress, v = red hurt tint row.
+	public static int getOverlayCoords(LivingEntity entity, float whiteOverlayProgress) { return (int) (whiteOverlayProgress * 15) | (entity.hurtTime > 0 || entity.deathTime > 0 ? 3 : 10) << 16; }
+	protected void scale(T entity, PoseStack poseStack, float partialTick) {}
 
 	// The draw pipeline without the drawing: scale, pose the model, hand it a buffer, then the layers.
-	@Override
 	public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		scale(entity, poseStack, partialTick);
 		float ageInTicks = entity.tickCount + partialTick;

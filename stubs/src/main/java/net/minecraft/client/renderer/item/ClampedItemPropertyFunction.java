@@ -6,14 +6,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
-import javax.annotation.Nullable;
-
-@FunctionalInterface
 public interface ClampedItemPropertyFunction extends ItemPropertyFunction {
-	@Override
-	default float call(ItemStack stack, @Nullable ClientLevel level, @Nullable LivingEntity entity, int seed) {
-		return Mth.clamp(unclampedCall(stack, level, entity, seed), 0.0F, 1.0F);
-	}
-
-	float unclampedCall(ItemStack stack, @Nullable ClientLevel level, @Nullable LivingEntity entity, int seed);
+	default float call(ItemStack stack, ClientLevel level, LivingEntity entity, int seed) { return Mth.clamp(unclampedCall(stack, level, entity, seed), 0, 1); }
+	float unclampedCall(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
 }

@@ -5,11 +5,6 @@ package net.minecraft.world.level.biome;
 public final class Biome {
 	private final BiomeGenerationSettings generationSettings;
 
-	public Biome(BiomeGenerationSettings generationSettings) {
-		this.generationSettings = generationSettings;
-	}
-
-	public BiomeGenerationSettings getGenerationSettings() {
-		return generationSettings;
-	}
+	public Biome(BiomeGenerationSettings generationSettings) { this.generationSettings = generationSettings; }
+	public BiomeGenerationSettings getGenerationSettings() { return generationSettings; }
 }

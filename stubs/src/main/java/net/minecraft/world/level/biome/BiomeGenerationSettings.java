@@ -10,11 +10,6 @@ public class BiomeGenerationSettings {
 	public static final BiomeGenerationSettings EMPTY = new BiomeGenerationSettings(List.of());
 	private final List<HolderSet<PlacedFeature>> features;
 
-	public BiomeGenerationSettings(List<HolderSet<PlacedFeature>> features) {
-		this.features = List.copyOf(features);
-	}
-
-	public List<HolderSet<PlacedFeature>> features() {
-		return features;
-	}
+	public BiomeGenerationSettings(List<HolderSet<PlacedFeature>> features) { this.features = features; }
+	public List<HolderSet<PlacedFeature>> features() { return features; }
 }

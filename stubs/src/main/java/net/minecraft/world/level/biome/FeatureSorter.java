@@ -1,17 +1,14 @@
 // Stand-in for the game's net.minecraft.world.level.biome class: only what this mod calls.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 import java.util.function.Function;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.HolderSet;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-// Plain merge: per step, every feature once, in order of first appearance (no cycle check).
+// Per step, every feature once, in order of first appearance (no cycle check).
 public class FeatureSorter {
 	public static <T> List<StepFeatureData> buildFeaturesPerStep(List<T> sources, Function<T, List<HolderSet<PlacedFeature>>> toFeatures, boolean ignoreCycles) {
 		List<Set<PlacedFeature>> steps = new ArrayList<>();

@@ -10,20 +10,8 @@ import net.minecraft.core.Holder;
 public class MultiNoiseBiomeSource extends BiomeSource {
 	private final Climate.ParameterList<Holder<Biome>> parameters;
 
-	private MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {
-		this.parameters = parameters;
-	}
-
-	public static MultiNoiseBiomeSource createFromList(Climate.ParameterList<Holder<Biome>> parameters) {
-		return new MultiNoiseBiomeSource(parameters);
-	}
-
-	public Climate.ParameterList<Holder<Biome>> parameters() {
-		return parameters;
-	}
-
-	@Override
-	protected Stream<Holder<Biome>> collectPossibleBiomes() {
-		return parameters.values().stream().map(Pair::getSecond);
-	}
+	private MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) { this.parameters = parameters; }
+	public static MultiNoiseBiomeSource createFromList(Climate.ParameterList<Holder<Biome>> parameters) { return new MultiNoiseBiomeSource(parameters); }
+	public Climate.ParameterList<Holder<Biome>> parameters() { return parameters; }
+	protected Stream<Holder<Biome>> collectPossibleBiomes() { return parameters.values().stream().map(Pair::getSecond); }
 }

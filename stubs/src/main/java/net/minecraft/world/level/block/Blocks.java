@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 
 public class Blocks {
 	public static final Block AIR = register("air", Properties.of().noCollission());
-	public static final Block STONE = register("stone", Properties.of());
 	public static final Block DIRT = register("dirt", Properties.of());
 	public static final Block GRASS_BLOCK = register("grass_block", Properties.of());
 	public static final Block COARSE_DIRT = register("coarse_dirt", Properties.of());

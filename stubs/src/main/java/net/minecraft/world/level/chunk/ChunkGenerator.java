@@ -13,23 +13,16 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.biome.FeatureSorter;
 
-// The three fields are public and non-final, as the mod's access transformer would make them.
+// The three fields are public and non-final, as the mod's access transformer makes them.
 public abstract class ChunkGenerator {
 	public BiomeSource biomeSource;
 	public Supplier<List<FeatureSorter.StepFeatureData>> featuresPerStep;
-	public Function<Holder<Biome>, BiomeGenerationSettings> generationSettingsGetter;
+	public Function<Holder<Biome>, BiomeGenerationSettings> generationSettingsGetter = h -> h.value().getGenerationSettings();
 
 	public ChunkGenerator(BiomeSource biomeSource) {
-		this(biomeSource, holder -> holder.value().getGenerationSettings());
-	}
-
-	public ChunkGenerator(BiomeSource biomeSource, Function<Holder<Biome>, BiomeGenerationSettings> generationSettingsGetter) {
 		this.biomeSource = biomeSource;
-		this.generationSettingsGetter = generationSettingsGetter;
-		this.featuresPerStep = Suppliers.memoize(() -> FeatureSorter.buildFeaturesPerStep(List.copyOf(biomeSource.possibleBiomes()), h -> generationSettingsGetter.apply(h).features(), true));
+		featuresPerStep = Suppliers.memoize(() -> FeatureSorter.buildFeaturesPerStep(List.copyOf(biomeSource.possibleBiomes()), h -> generationSettingsGetter.apply(h).features(), true));
 	}
 
-	public BiomeSource getBiomeSource() {
-		return biomeSource;
-	}
+	public BiomeSource getBiomeSource() { return biomeSource; }
 }

@@ -13,7 +13,5 @@ public final class NoiseBasedChunkGenerator extends ChunkGenerator {
 		this.settings = settings;
 	}
 
-	public Holder<NoiseGeneratorSettings> generatorSettings() {
-		return settings;
-	}
+	public Holder<NoiseGeneratorSettings> generatorSettings() { return settings; }
 }

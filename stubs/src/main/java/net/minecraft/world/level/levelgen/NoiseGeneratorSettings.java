@@ -1,15 +1,10 @@
 // Stand-in for the game's net.minecraft.world.level.levelgen class: only what this mod calls.
 package net.minecraft.world.level.levelgen;
 
-// Only the surface rule is kept (the mixin wraps surfaceRule()); not a record so hosts may subclass it.
+// Only the surface rule is kept (the mixin wraps surfaceRule()).
 public class NoiseGeneratorSettings {
 	private final SurfaceRules.RuleSource surfaceRule;
 
-	public NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {
-		this.surfaceRule = surfaceRule;
-	}
-
-	public SurfaceRules.RuleSource surfaceRule() {
-		return surfaceRule;
-	}
+	public NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) { this.surfaceRule = surfaceRule; }
+	public SurfaceRules.RuleSource surfaceRule() { return surfaceRule; }
 }

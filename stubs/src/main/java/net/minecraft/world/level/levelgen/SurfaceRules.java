@@ -13,23 +13,10 @@ public class SurfaceRules {
 	public static final ConditionSource UNDER_FLOOR = new StoneDepthCheck(0, true);
 
 	@SafeVarargs
-	public static ConditionSource isBiome(ResourceKey<Biome>... biomes) {
-		return new BiomeConditionSource(List.of(biomes));
-	}
-
-	public static RuleSource ifTrue(ConditionSource ifTrue, RuleSource thenRun) {
-		return new TestRuleSource(ifTrue, thenRun);
-	}
-
-	public static RuleSource sequence(RuleSource... rules) {
-		if (rules.length == 0)
-			throw new IllegalArgumentException("Need at least 1 rule for a sequence");
-		return new SequenceRuleSource(List.of(rules));
-	}
-
-	public static RuleSource state(BlockState state) {
-		return new BlockRuleSource(state);
-	}
+	public static ConditionSource isBiome(ResourceKey<Biome>... biomes) { return new BiomeConditionSource(List.of(biomes)); }
+	public static RuleSource ifTrue(ConditionSource ifTrue, RuleSource thenRun) { return new TestRuleSource(ifTrue, thenRun); }
+	public static RuleSource sequence(RuleSource... rules) { return new SequenceRuleSource(List.of(rules)); }
+	public static RuleSource state(BlockState state) { return new BlockRuleSource(state); }
 
 	public interface ConditionSource {
 	}

@@ -11,18 +11,7 @@ import net.neoforged.fml.event.IModBusEvent;
 public abstract class ParallelDispatchEvent extends Event implements IModBusEvent {
 	private final List<Runnable> work = new ArrayList<>();
 
-	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		CompletableFuture<Void> done = new CompletableFuture<>();
-		this.work.add(() -> {
-			work.run();
-			done.complete(null);
-		});
-		return done;
-	}
-
-	// Stand-in for the loader's main-thread pass: the host calls it after posting the event.
-	public void runEnqueuedWork() {
-		work.forEach(Runnable::run);
-		work.clear();
-	}
+	public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, this.work::add); }
+	// The loader's main-thread pass: the host calls it after posting the event.
+	public void runEnqueuedWork() { work.forEach(Runnable::run); }
 }

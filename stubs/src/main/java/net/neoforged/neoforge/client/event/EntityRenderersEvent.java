@@ -1,6 +1,10 @@
 // Stand-in for the game's net.neoforged.neoforge.client.event class: only what this mod calls.
 package net.neoforged.neoforge.client.event;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -9,34 +13,19 @@ import net.minecraft.world.entity.EntityType;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
+// getLayerDefinitions / getRenderers: stand-in helpers for the host to read what was registered.
 public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		private final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
 
-		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> supplier) {
-			layers.put(location, supplier.get());
-		}
-
-		/** Stand-in helper: the definitions registered so far, for EntityRendererProvider.Context. */
-		public Map<ModelLayerLocation, LayerDefinition> getLayerDefinitions() {
-			return layers;
-		}
+		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> supplier) { layers.put(location, supplier.get()); }
+		public Map<ModelLayerLocation, LayerDefinition> getLayerDefinitions() { return layers; }
 	}
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		private final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
-			renderers.put(entityType, provider);
-		}
-
-		/** Stand-in helper: renderer provider per entity type. */
-		public Map<EntityType<?>, EntityRendererProvider<?>> getRenderers() {
-			return renderers;
-		}
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { renderers.put(entityType, provider); }
+		public Map<EntityType<?>, EntityRendererProvider<?>> getRenderers() { return renderers; }
 	}
 }

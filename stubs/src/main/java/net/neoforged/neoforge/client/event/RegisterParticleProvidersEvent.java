@@ -1,24 +1,19 @@
 // Stand-in for the game's net.neoforged.neoforge.client.event class: only what this mod calls.
 package net.neoforged.neoforge.client.event;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public class RegisterParticleProvidersEvent extends Event implements IModBusEvent {
 	private final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> registrations = new LinkedHashMap<>();
 
-	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		registrations.put(type, registration);
-	}
-
-	/** Stand-in helper: sprite-set registrations per particle type; call create(SpriteSet) for the provider. */
-	public Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> getRegistrations() {
-		return registrations;
-	}
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) { registrations.put(type, registration); }
+	// Stand-in helper: call create(SpriteSet) on a registration for its provider.
+	public Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> getRegistrations() { return registrations; }
 }

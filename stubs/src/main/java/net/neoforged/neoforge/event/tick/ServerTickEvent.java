@@ -7,19 +7,10 @@ import net.minecraft.server.MinecraftServer;
 import net.neoforged.bus.api.Event;
 
 public abstract class ServerTickEvent extends Event {
-	private final MinecraftServer server;
-
 	protected ServerTickEvent(BooleanSupplier haveTime, MinecraftServer server) {
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	public static class Post extends ServerTickEvent {
-		public Post(BooleanSupplier haveTime, MinecraftServer server) {
-			super(haveTime, server);
-		}
+		public Post(BooleanSupplier haveTime, MinecraftServer server) { super(haveTime, server); }
 	}
 }

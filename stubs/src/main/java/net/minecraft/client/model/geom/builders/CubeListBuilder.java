@@ -1,25 +1,10 @@
 // Stand-in for the game's net.minecraft.client.model.geom.builders class: only what this mod calls.
 package net.minecraft.client.model.geom.builders;
 
-// Cubes only matter for drawing, which the stand-in does not do.
 public class CubeListBuilder {
-	public static CubeListBuilder create() {
-		return new CubeListBuilder();
-	}
-
-	public CubeListBuilder texOffs(int u, int v) {
-		return this;
-	}
-
-	public CubeListBuilder mirror() {
-		return this;
-	}
-
-	public CubeListBuilder mirror(boolean mirror) {
-		return this;
-	}
-
-	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		return this;
-	}
+	public static CubeListBuilder create() { return new CubeListBuilder(); }
+	public CubeListBuilder texOffs(int u, int v) { return this; }
+	public CubeListBuilder mirror() { return this; }
+	public CubeListBuilder mirror(boolean mirror) { return this; }
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) { return this; }
 }

@@ -7,19 +7,7 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
-// Stand-in without Feature/config classes: a configured feature places one block state at the origin.
-public class ConfiguredFeature<FC, F> {
-	private final BlockState state;
-
-	public ConfiguredFeature(BlockState state) {
-		this.state = state;
-	}
-
-	public BlockState state() {
-		return state;
-	}
-
-	public boolean place(WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos origin) {
-		return level.setBlock(origin, state, 3);
-	}
+// Without Feature/config classes: a configured feature places one block state at the origin.
+public record ConfiguredFeature<FC, F>(BlockState state) {
+	public boolean place(WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos origin) { return level.setBlock(origin, state, 3); }
 }

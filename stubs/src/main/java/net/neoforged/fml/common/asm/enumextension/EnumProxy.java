@@ -1,8 +1,8 @@
 // Stand-in for the game's net.neoforged.fml.common.asm.enumextension class: only what this mod calls.
 package net.neoforged.fml.common.asm.enumextension;
 
-// Enum constants cannot be added at run time here: the enum hands one out from its public static
-// extend(Object...) method (taking the proxy's arguments, as FML passes them to the constructor).
+// Constants cannot be added at run time here: the enum hands one out from its public static
+// extend(Object...) method, given the proxy's arguments.
 public class EnumProxy<T extends Enum<T> & IExtensibleEnum> {
 	private final Class<T> enumClass;
 	private final Object[] args;
@@ -14,13 +14,10 @@ public class EnumProxy<T extends Enum<T> & IExtensibleEnum> {
 	}
 
 	public synchronized T getValue() {
-		if (value == null) {
-			try {
-				value = enumClass.cast(enumClass.getMethod("extend", Object[].class).invoke(null, (Object) args));
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException("Cannot extend " + enumClass, e);
-			}
+		try {
+			return value != null ? value : (value = enumClass.cast(enumClass.getMethod("extend", Object[].class).invoke(null, (Object) args)));
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
 		}
-		return value;
 	}
 }
