@@ -1,4 +1,4 @@
-// Stand-in for the game's com.mojang.serialization class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package com.mojang.serialization;
 
 public abstract class MapCodec<A> {

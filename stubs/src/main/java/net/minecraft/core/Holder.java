@@ -1,10 +1,9 @@
-// Stand-in for the game's net.minecraft.core class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package net.minecraft.core;
 
 import java.util.Optional;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface Holder<T> {
 	T value();

@@ -1,8 +1,7 @@
-// Stand-in for the game's net.minecraft.core class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package net.minecraft.core;
 
-import java.util.AbstractList;
-import java.util.Arrays;
+import java.util.*;
 
 // Fixed size; clear() puts the default value back in every slot.
 public class NonNullList<E> extends AbstractList<E> {

@@ -1,10 +1,7 @@
-// Stand-in for the game's net.minecraft.nbt class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package net.minecraft.nbt;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-import java.util.UUID;
+import java.util.*;
 
 // A missing or mistyped key reads as false / 0 / "" / empty, as in the game.
 public class CompoundTag implements Tag {

@@ -1,8 +1,7 @@
-// Stand-in for the game's net.minecraft.server class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package net.minecraft.server;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.commands.CommandSourceStack;
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.tags class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

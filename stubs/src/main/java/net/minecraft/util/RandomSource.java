@@ -1,20 +1,17 @@
-// Stand-in for the game's net.minecraft.util class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package net.minecraft.util;
 
 import java.util.Random;
 
 public interface RandomSource {
 	static RandomSource create() { return new Simple(new Random()); }
-	static RandomSource create(long seed) { return new Simple(new Random(seed)); }
 	int nextInt(int bound);
 	double nextDouble();
 	float nextFloat();
-	boolean nextBoolean();
 
 	record Simple(Random random) implements RandomSource {
 		public int nextInt(int bound) { return random.nextInt(bound); }
 		public double nextDouble() { return random.nextDouble(); }
 		public float nextFloat() { return random.nextFloat(); }
-		public boolean nextBoolean() { return random.nextBoolean(); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's com.mojang.blaze3d.vertex class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.client.animation class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package net.minecraft.client.animation;
 
 // No keyframes: models here only advance their animation states.

@@ -1,8 +1,7 @@
-// Stand-in for the game's net.minecraft.client.model class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 import net.minecraft.world.entity.Entity;
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.client.multiplayer class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.core.RegistryAccess;

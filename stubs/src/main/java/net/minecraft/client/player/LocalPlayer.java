@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.client.player class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,8 +1,7 @@
-// Stand-in for the game's net.minecraft.client.renderer class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package net.minecraft.client.renderer;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.world.level.block.state.properties.WoodType;
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.core.registries class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.MappedRegistry;
@@ -17,20 +17,20 @@ import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
-// Vanilla entries arrive when their holder classes load (Blocks, Items, ...); MinecraftServer loads them all.
+// Vanilla entries arrive as their classes (Blocks, Items...) load; MinecraftServer loads them.
 public class BuiltInRegistries {
 	public static final Registry<Registry<?>> REGISTRY = new MappedRegistry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("root")));
-	public static final Registry<Block> BLOCK = create(Registries.BLOCK);
-	public static final Registry<Item> ITEM = create(Registries.ITEM);
-	public static final Registry<EntityType<?>> ENTITY_TYPE = create(Registries.ENTITY_TYPE);
-	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = create(Registries.BLOCK_ENTITY_TYPE);
-	public static final Registry<MobEffect> MOB_EFFECT = create(Registries.MOB_EFFECT);
-	public static final Registry<Potion> POTION = create(Registries.POTION);
-	public static final Registry<ParticleType<?>> PARTICLE_TYPE = create(Registries.PARTICLE_TYPE);
-	public static final Registry<SoundEvent> SOUND_EVENT = create(Registries.SOUND_EVENT);
-	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = create(Registries.CREATIVE_MODE_TAB);
-	public static final Registry<DataComponentType<?>> DATA_COMPONENT_TYPE = create(Registries.DATA_COMPONENT_TYPE);
-	public static final Registry<Attribute> ATTRIBUTE = create(Registries.ATTRIBUTE);
+	public static final Registry<Block> BLOCK = create("block");
+	public static final Registry<Item> ITEM = create("item");
+	public static final Registry<EntityType<?>> ENTITY_TYPE = create("entity_type");
+	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = create("block_entity_type");
+	public static final Registry<MobEffect> MOB_EFFECT = create("mob_effect");
+	public static final Registry<Potion> POTION = create("potion");
+	public static final Registry<ParticleType<?>> PARTICLE_TYPE = create("particle_type");
+	public static final Registry<SoundEvent> SOUND_EVENT = create("sound_event");
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = create("creative_mode_tab");
+	public static final Registry<DataComponentType<?>> DATA_COMPONENT_TYPE = create("data_component_type");
+	public static final Registry<Attribute> ATTRIBUTE = create("attribute");
 
-	static <T> Registry<T> create(ResourceKey<? extends Registry<T>> key) { return Registry.register(REGISTRY, key.location(), new MappedRegistry<>(key)); }
+	private static <T> Registry<T> create(String name) { return Registry.register(REGISTRY, name, new MappedRegistry<>(ResourceKey.createRegistryKey(ResourceLocation.parse(name)))); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.network.chat class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package net.minecraft.network.chat;
 
 // Without a language file a translatable component reads as its key, as on a dedicated server.

@@ -1,8 +1,7 @@
-// Stand-in for the game's net.minecraft.network.syncher class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 // Ids count up per class from its nearest superclass that defined any, as in the game.
 public class SynchedEntityData {

@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.server.level class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package net.minecraft.server.level;
 
 import net.minecraft.server.network.ServerGamePacketListenerImpl;

@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.server.network class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package net.minecraft.server.network;
 
 import net.minecraft.server.level.ServerPlayer;

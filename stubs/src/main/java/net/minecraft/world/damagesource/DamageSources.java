@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.world.damagesource class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.RegistryAccess;

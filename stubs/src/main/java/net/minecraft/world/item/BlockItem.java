@@ -1,9 +1,8 @@
-// Stand-in for the game's net.minecraft.world.item class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 

@@ -1,9 +1,7 @@
-// Stand-in for the game's net.minecraft.world.item class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;

@@ -1,16 +1,12 @@
-// Stand-in for the game's net.minecraft.world.item class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.ItemTags;
-import net.minecraft.tags.TagKey;
+import net.minecraft.tags.*;
 import net.minecraft.world.level.block.Blocks;
 
 public class Items {

@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.world.level class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;

@@ -1,8 +1,7 @@
-// Stand-in for the game's net.neoforged.neoforge.capabilities class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package net.neoforged.neoforge.capabilities;
 
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.entity.*;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's net.neoforged.neoforge.common class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package net.neoforged.neoforge.common;
 
 public class ItemAbilities {

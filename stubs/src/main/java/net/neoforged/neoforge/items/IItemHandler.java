@@ -1,4 +1,4 @@
-// Stand-in for the game's net.neoforged.neoforge.items class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;

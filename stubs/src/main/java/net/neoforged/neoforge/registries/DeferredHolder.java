@@ -1,14 +1,12 @@
-// Stand-in for the game's net.neoforged.neoforge.registries class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package net.neoforged.neoforge.registries;
 
-import java.util.Objects;
-import java.util.Optional;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 // Looks its key up in the built-in registry on each get(); throws while unbound.
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {

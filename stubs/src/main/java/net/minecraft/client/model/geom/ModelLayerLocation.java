@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.client.model.geom class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

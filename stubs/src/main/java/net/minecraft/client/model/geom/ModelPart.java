@@ -1,11 +1,10 @@
-// Stand-in for the game's net.minecraft.client.model.geom class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
 import java.util.stream.Stream;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 // A tree of named parts; poses and cubes only matter for drawing, which is not done here.
 public final class ModelPart {

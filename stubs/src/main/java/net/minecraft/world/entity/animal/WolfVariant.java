@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.world.entity.animal class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,8 +1,7 @@
-// Stand-in for the game's net.minecraft.world.item.context class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.world.level.biome class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package net.minecraft.world.level.biome;
 
 // Only the generation settings are kept (climate, effects and spawns are data nothing reads here).

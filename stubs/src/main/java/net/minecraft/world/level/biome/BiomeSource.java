@@ -1,10 +1,8 @@
-// Stand-in for the game's net.minecraft.world.level.biome class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package net.minecraft.world.level.biome;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
+import java.util.*;
+import java.util.stream.*;
 
 import net.minecraft.core.Holder;
 

@@ -1,11 +1,10 @@
-// Stand-in for the game's net.minecraft.world.level.biome class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package net.minecraft.world.level.biome;
 
 import java.util.*;
 import java.util.function.Function;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.HolderSet;
+import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 // Per step, every feature once, in order of first appearance (no cycle check).

@@ -1,17 +1,13 @@
-// Stand-in for the game's net.minecraft.world.level.chunk class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package net.minecraft.world.level.chunk;
 
 import java.util.List;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 import com.google.common.base.Suppliers;
 
 import net.minecraft.core.Holder;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraft.world.level.biome.BiomeSource;
-import net.minecraft.world.level.biome.FeatureSorter;
+import net.minecraft.world.level.biome.*;
 
 // The three fields are public and non-final, as the mod's access transformer makes them.
 public abstract class ChunkGenerator {

@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.world.level.levelgen class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.Holder;

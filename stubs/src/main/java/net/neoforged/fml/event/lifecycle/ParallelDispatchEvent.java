@@ -1,8 +1,7 @@
-// Stand-in for the game's net.neoforged.fml.event.lifecycle class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package net.neoforged.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 
 import net.neoforged.bus.api.Event;

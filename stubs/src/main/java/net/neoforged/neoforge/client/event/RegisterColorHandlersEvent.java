@@ -1,4 +1,4 @@
-// Stand-in for the game's net.neoforged.neoforge.client.event class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.color.block.BlockColors;

@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.world.entity.ai.attributes class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
 // Stand-in: no modifiers, the value is the base value.

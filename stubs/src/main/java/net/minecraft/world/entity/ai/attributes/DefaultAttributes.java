@@ -1,12 +1,9 @@
-// Stand-in for the game's net.minecraft.world.entity.ai.attributes class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 // Stand-in: the game's table is fixed for vanilla types; here EntityAttributeCreationEvent.put fills it.
 public class DefaultAttributes {

@@ -1,8 +1,7 @@
-// Stand-in for the game's net.minecraft.world.entity.ai.goal class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 // Holds the goals; nothing runs them (no AI in the stand-in).
 public class GoalSelector {

@@ -1,8 +1,7 @@
-// Stand-in for the game's net.minecraft.world.entity.ai.sensing class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package net.minecraft.world.entity.ai.sensing;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class Sensing {
 	private final Mob mob;

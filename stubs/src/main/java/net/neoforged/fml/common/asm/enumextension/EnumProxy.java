@@ -1,4 +1,4 @@
-// Stand-in for the game's net.neoforged.fml.common.asm.enumextension class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package net.neoforged.fml.common.asm.enumextension;
 
 // Constants cannot be added at run time here: the enum hands one out from its public static

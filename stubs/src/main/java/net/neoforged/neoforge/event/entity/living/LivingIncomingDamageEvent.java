@@ -1,10 +1,9 @@
-// Stand-in for the game's net.neoforged.neoforge.event.entity.living class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.ICancellableEvent;
+import net.neoforged.bus.api.*;
 
 // Stand-in constructor: the source and amount instead of the game's DamageContainer.
 public class LivingIncomingDamageEvent extends Event implements ICancellableEvent {

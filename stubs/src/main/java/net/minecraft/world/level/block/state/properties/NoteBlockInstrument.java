@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.world.level.block.state.properties class: only what this mod calls.
+// Stand-in for the game's class: only what this mod calls.
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument {
