@@ -13,6 +13,4 @@ public class BlockPos extends Vec3i {
 	public BlockPos above(int n) { return offset(0, n, 0); }
 	public BlockPos below() { return below(1); }
 	public BlockPos below(int n) { return offset(0, -n, 0); }
-	public BlockPos east() { return offset(1, 0, 0); }
-	public BlockPos west(int n) { return offset(-n, 0, 0); }
 }

@@ -15,7 +15,6 @@ public enum Direction {
 	public int getStepX() { return x; }
 	public int getStepY() { return y; }
 	public int getStepZ() { return z; }
-	public Axis getAxis() { return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z; }
 	public Direction getOpposite() { return values()[ordinal() ^ 1]; }
 
 	public enum Axis {

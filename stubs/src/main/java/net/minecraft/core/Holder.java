@@ -15,18 +15,7 @@ public interface Holder<T> {
 	record Direct<T>(T value) implements Holder<T> {
 	}
 
-	// Equal to any holder (DeferredHolder too) of the same key, so either can key a map.
-	class Reference<T> implements Holder<T> {
-		private final ResourceKey<T> key;
-		private final T value;
-
-		public Reference(ResourceKey<T> key, T value) {
-			this.key = key;
-			this.value = value;
-		}
-
-		public ResourceKey<T> key() { return key; }
-		public T value() { return value; }
+	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
 		public Optional<ResourceKey<T>> unwrapKey() { return Optional.of(key); }
 		public boolean equals(Object o) { return o instanceof Holder<?> h && h.unwrapKey().equals(unwrapKey()); }
 		public int hashCode() { return key.hashCode(); }

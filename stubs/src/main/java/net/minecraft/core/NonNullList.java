@@ -3,7 +3,6 @@ package net.minecraft.core;
 
 import java.util.*;
 
-// Fixed size; clear() puts the default value back in every slot.
 public class NonNullList<E> extends AbstractList<E> {
 	private final E[] items;
 	private final E defaultValue;

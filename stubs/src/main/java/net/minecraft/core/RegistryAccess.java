@@ -10,7 +10,6 @@ public interface RegistryAccess extends HolderLookup.Provider {
 	<E> Optional<Registry<E>> registry(ResourceKey<? extends Registry<? extends E>> key);
 	default <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) { return this.<E>registry(key).orElseThrow(); }
 
-	// Built-in registries are visible through every access, as in the game.
 	class ImmutableRegistryAccess implements RegistryAccess {
 		private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
 

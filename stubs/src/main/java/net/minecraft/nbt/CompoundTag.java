@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.*;
 
-// A missing or mistyped key reads as false / 0 / "" / empty, as in the game.
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
 
@@ -12,9 +11,7 @@ public class CompoundTag implements Tag {
 	public void putBoolean(String key, boolean value) { tags.put(key, value); }
 	public void putInt(String key, int value) { tags.put(key, value); }
 	public void putFloat(String key, float value) { tags.put(key, value); }
-	public void putDouble(String key, double value) { tags.put(key, value); }
 	public void putString(String key, String value) { tags.put(key, value); }
-	public void putUUID(String key, UUID value) { tags.put(key, value); }
 	public boolean getBoolean(String key) { return get(key, Boolean.class, false); }
 	public int getInt(String key) { return get(key, Number.class, 0).intValue(); }
 	public float getFloat(String key) { return get(key, Number.class, 0).floatValue(); }
@@ -23,7 +20,6 @@ public class CompoundTag implements Tag {
 	public UUID getUUID(String key) { return get(key, UUID.class, null); }
 	public CompoundTag getCompound(String key) { return get(key, CompoundTag.class, new CompoundTag()); }
 	public boolean contains(String key) { return tags.containsKey(key); }
-	public void remove(String key) { tags.remove(key); }
 	public Set<String> getAllKeys() { return tags.keySet(); }
 	public boolean isEmpty() { return tags.isEmpty(); }
 

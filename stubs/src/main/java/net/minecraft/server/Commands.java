@@ -5,7 +5,7 @@ import java.util.*;
 
 import net.minecraft.commands.CommandSourceStack;
 
-// No dispatcher: performed commands are kept, without the leading slash, for the host to read.
+// No dispatcher: commands are kept, without the slash, for the host to read.
 public class Commands {
 	private final List<String> performed = new ArrayList<>();
 

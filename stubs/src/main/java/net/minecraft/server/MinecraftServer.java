@@ -18,8 +18,7 @@ import net.neoforged.fml.util.thread.SidedThreadGroups;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
-// The host builds it with its registries and adds its levels. Server work runs on one daemon
-// thread of SidedThreadGroups.SERVER (executeBlocking), as queueServerWork expects.
+// Server work runs on one daemon thread of SidedThreadGroups.SERVER, as queueServerWork expects.
 public class MinecraftServer {
 	private final RegistryAccess registryAccess;
 	private final Commands commands = new Commands();
@@ -33,14 +32,13 @@ public class MinecraftServer {
 
 	public MinecraftServer(RegistryAccess registryAccess) {
 		this.registryAccess = registryAccess;
-		// Stand-in for Bootstrap: touch the classes whose static init registers the vanilla entries.
+		// As Bootstrap: load the classes that register vanilla entries.
 		List.of(SoundEvents.EMPTY, Blocks.AIR, Items.AIR, MobEffects.POISON, EntityType.WOLF, BlockEntityType.SIGN, ParticleTypes.WITCH, NeoForgeMod.EMPTY_TYPE);
 	}
 
 	public RegistryAccess registryAccess() { return registryAccess; }
 	public Commands getCommands() { return commands; }
 	public void addLevel(ServerLevel level) { levels.add(level); }
-	public Iterable<ServerLevel> getAllLevels() { return levels; }
 	public ServerLevel overworld() { return levels.get(0); }
 
 	public void executeBlocking(Runnable task) {

@@ -1,7 +1,6 @@
 // Stand-in for the game's class: only what this mod calls.
 package net.minecraft.client.animation;
 
-// No keyframes: models here only advance their animation states.
 public record AnimationDefinition(float lengthInSeconds) {
 	public record Builder(float length) {
 		public static Builder withLength(float length) { return new Builder(length); }

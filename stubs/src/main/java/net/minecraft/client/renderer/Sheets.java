@@ -6,7 +6,7 @@ import java.util.*;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class Sheets {
-	// Stand-in for the sign material maps: the wood types whose sign textures are known.
+	// Stand-in for the sign material maps.
 	public static final Set<WoodType> SIGN_WOOD_TYPES = new LinkedHashSet<>();
 
 	public static void addWoodType(WoodType woodType) { SIGN_WOOD_TYPES.add(woodType); }

@@ -3,7 +3,7 @@ package net.minecraft.network.syncher;
 
 import java.util.*;
 
-// Ids count up per class from its nearest superclass that defined any, as in the game.
+// Ids count on from the nearest superclass that defined any.
 public class SynchedEntityData {
 	private static final Map<Class<?>, Integer> ID_POOL = new HashMap<>();
 	private final SyncedDataHolder entity;

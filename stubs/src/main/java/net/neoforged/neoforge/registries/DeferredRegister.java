@@ -35,7 +35,6 @@ public class DeferredRegister<T> {
 
 	protected DeferredHolder<T, ?> createHolder(ResourceKey<T> key) { return new DeferredHolder<>(key); }
 
-	// Entries are built in declaration order, each registered before the next supplier runs.
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, e -> {
 			if (e.getRegistryKey().equals(registryKey))

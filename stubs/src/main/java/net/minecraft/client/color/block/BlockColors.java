@@ -13,6 +13,6 @@ public class BlockColors {
 			colors.put(block, color);
 	}
 
-	// Stand-in helper: the handler registered for a block.
+	// Stand-in helper.
 	public BlockColor get(Block block) { return colors.get(block); }
 }

@@ -6,7 +6,7 @@ import java.util.stream.Stream;
 
 import com.mojang.blaze3d.vertex.*;
 
-// A tree of named parts; poses and cubes only matter for drawing, which is not done here.
+// Nothing draws, so parts keep no poses or cubes.
 public final class ModelPart {
 	private final Map<String, ModelPart> children;
 

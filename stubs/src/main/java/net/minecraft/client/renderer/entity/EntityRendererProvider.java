@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 
-	// Bakes from the definitions the host collected from RegisterLayerDefinitions.
 	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
 		public ModelPart bakeLayer(ModelLayerLocation location) { return layers.get(location).bakeRoot(); }
 	}

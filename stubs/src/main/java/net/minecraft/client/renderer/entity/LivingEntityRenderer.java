@@ -21,11 +21,9 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 
 	public M getModel() { return model; }
 	public final boolean addLayer(RenderLayer<T, M> layer) { return layers.add(layer); }
-	// u = white flash progress, v = red hurt tint row.
 	public static int getOverlayCoords(LivingEntity entity, float whiteOverlayProgress) { return (int) (whiteOverlayProgress * 15) | (entity.hurtTime > 0 || entity.deathTime > 0 ? 3 : 10) << 16; }
 	protected void scale(T entity, PoseStack poseStack, float partialTick) {}
 
-	// The draw pipeline without the drawing: scale, pose the model, hand it a buffer, then the layers.
 	public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		scale(entity, poseStack, partialTick);
 		float ageInTicks = entity.tickCount + partialTick;

@@ -6,7 +6,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
-public interface ClampedItemPropertyFunction extends ItemPropertyFunction {
+public interface ClampedItemPropertyFunction {
 	default float call(ItemStack stack, ClientLevel level, LivingEntity entity, int seed) { return Mth.clamp(unclampedCall(stack, level, entity, seed), 0, 1); }
 	float unclampedCall(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
 }

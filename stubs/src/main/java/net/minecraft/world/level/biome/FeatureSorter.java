@@ -7,7 +7,6 @@ import java.util.function.Function;
 import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-// Per step, every feature once, in order of first appearance (no cycle check).
 public class FeatureSorter {
 	public static <T> List<StepFeatureData> buildFeaturesPerStep(List<T> sources, Function<T, List<HolderSet<PlacedFeature>>> toFeatures, boolean ignoreCycles) {
 		List<Set<PlacedFeature>> steps = new ArrayList<>();

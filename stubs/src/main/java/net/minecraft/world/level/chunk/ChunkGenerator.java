@@ -9,7 +9,7 @@ import com.google.common.base.Suppliers;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.biome.*;
 
-// The three fields are public and non-final, as the mod's access transformer makes them.
+// Public, non-final fields, as the mod's access transformer makes them.
 public abstract class ChunkGenerator {
 	public BiomeSource biomeSource;
 	public Supplier<List<FeatureSorter.StepFeatureData>> featuresPerStep;

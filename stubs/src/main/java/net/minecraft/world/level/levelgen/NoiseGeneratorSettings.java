@@ -1,7 +1,6 @@
 // Stand-in for the game's class: only what this mod calls.
 package net.minecraft.world.level.levelgen;
 
-// Only the surface rule is kept (the mixin wraps surfaceRule()).
 public class NoiseGeneratorSettings {
 	private final SurfaceRules.RuleSource surfaceRule;
 

@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Rules are plain records that callers can walk; nothing applies them (no terrain is generated).
 public class SurfaceRules {
 	public static final ConditionSource ON_FLOOR = new StoneDepthCheck(0, false);
 	public static final ConditionSource UNDER_FLOOR = new StoneDepthCheck(0, true);

@@ -11,6 +11,6 @@ public abstract class ParallelDispatchEvent extends Event implements IModBusEven
 	private final List<Runnable> work = new ArrayList<>();
 
 	public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, this.work::add); }
-	// The loader's main-thread pass: the host calls it after posting the event.
+	// Stand-in helper: the host runs the queued work after posting.
 	public void runEnqueuedWork() { work.forEach(Runnable::run); }
 }

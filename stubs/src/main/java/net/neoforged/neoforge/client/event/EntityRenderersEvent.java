@@ -11,7 +11,7 @@ import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
-// getLayerDefinitions / getRenderers: stand-in helpers for the host to read what was registered.
+// getLayerDefinitions / getRenderers: stand-in helpers for the host.
 public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		private final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();

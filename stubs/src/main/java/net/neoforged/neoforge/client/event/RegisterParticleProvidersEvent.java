@@ -12,6 +12,6 @@ public class RegisterParticleProvidersEvent extends Event implements IModBusEven
 	private final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> registrations = new LinkedHashMap<>();
 
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) { registrations.put(type, registration); }
-	// Stand-in helper: call create(SpriteSet) on a registration for its provider.
+	// Stand-in helper.
 	public Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> getRegistrations() { return registrations; }
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
-// Without Feature/config classes: a configured feature places one block state at the origin.
+// Stand-in: places one block state at the origin.
 public record ConfiguredFeature<FC, F>(BlockState state) {
 	public boolean place(WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos origin) { return level.setBlock(origin, state, 3); }
 }

@@ -1,8 +1,7 @@
 // Stand-in for the game's class: only what this mod calls.
 package net.neoforged.fml.common.asm.enumextension;
 
-// Constants cannot be added at run time here: the enum hands one out from its public static
-// extend(Object...) method, given the proxy's arguments.
+// The enum hands out constants from its static extend(Object...).
 public class EnumProxy<T extends Enum<T> & IExtensibleEnum> {
 	private final Class<T> enumClass;
 	private final Object[] args;
