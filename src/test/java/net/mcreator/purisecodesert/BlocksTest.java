@@ -90,11 +90,13 @@ class BlocksTest extends ModTest {
 	}
 
 	@Test
-	void axeStripsAndDoorsOpen() {
+	void axeStripsDoorsOpenSaplingsGrow() {
 		assertSame(STRIPPED_PALM_LOG.get(), PALM_LOG.get().defaultBlockState().getToolModifiedState(null, ItemAbilities.AXE_STRIP, false).getBlock());
 		assertSame(STRIPPED_BAOBAB_WOOD.get(), BAOBAB_WOOD.get().defaultBlockState().getToolModifiedState(null, ItemAbilities.AXE_STRIP, false).getBlock());
 		set(p, PALM_DOOR.get()).useWithoutItem(level, null, new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, p, false));
 		assertTrue(level.getBlockState(p).getValue(DoorBlock.OPEN));
+		set(p, PALM_SAPLING.get()).randomTick(level, p, level.random);
+		assertSame(PALM_LOG.get(), level.getBlockState(p).getBlock());
 	}
 
 	@Test
