@@ -170,6 +170,7 @@ class ItemsTest extends ModTest {
 		Tier t = ((TieredItem) ROSE_SAPPHIRE_PICKAXE.get()).getTier();
 		assertEquals(List.of(660, 9f, 28), List.of(t.getUses(), t.getSpeed(), t.getEnchantmentValue()));
 		assertTrue(t.getRepairIngredient().test(new ItemStack(ROSE_SAPPHIRE.get())));
+		assertEquals(0, ROSE_SAPPHIRE_HOE.get().getDefaultAttributeModifiers().modifiers().get(0).amount());
 		ItemStack s = new ItemStack(ROSE_SAPPHIRE_SWORD.get());
 		assertEquals(List.of(660, Rarity.UNCOMMON, true), List.of(s.getMaxDamage(), s.getRarity(), s.getItem().isFireResistant()));
 		ArmorItem c = (ArmorItem) SANDWORM_ARMOR_CHESTPLATE.get();

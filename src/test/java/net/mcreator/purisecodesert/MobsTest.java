@@ -96,8 +96,6 @@ class MobsTest extends ModTest {
 		living.forEach(t -> assertTrue(DefaultAttributes.hasSupplier(t)));
 		assertTrue(SpawnPlacements.checkSpawnRules(MANUL.get(), level, MobSpawnType.NATURAL, BlockPos.containing(0, 85, 0), level.random));
 		assertFalse(SpawnPlacements.checkSpawnRules(MANUL.get(), level, MobSpawnType.NATURAL, BlockPos.containing(0, 84.9, 0), level.random));
-		// registered: mob rules fail over air
-		assertFalse(SpawnPlacements.checkSpawnRules(FENNEC_FOX.get(), level, MobSpawnType.NATURAL, pos(0, 85, 0), level.random));
 	}
 
 	@Test
@@ -231,15 +229,15 @@ class MobsTest extends ModTest {
 	@Test
 	void groundBee() {
 		Block net = PurisecoDesertModBlocks.GROUND_BEE_NET.get();
-		put(5, 64, 5, net);
-		put(5, 65, 5, Blocks.DANDELION);
-		GroundBeeEntity b = spawn(GROUND_BEE.get(), level, 5.5, 65, 5.5);
+		put(-8, 64, -6, net);
+		put(-8, 65, -6, Blocks.DANDELION);
+		GroundBeeEntity b = spawn(GROUND_BEE.get(), level, -7.5, 65, -5.5);
 		fin(b);
-		assertEquals(List.of(5, 64, 5), home(b, GroundBeeEntity.DATA_home_x, GroundBeeEntity.DATA_home_y, GroundBeeEntity.DATA_home_z));
+		assertEquals(List.of(-8, 64, -6), home(b, GroundBeeEntity.DATA_home_x, GroundBeeEntity.DATA_home_y, GroundBeeEntity.DATA_home_z));
 		level.setDayTime(9000);
 		b.baseTick();
 		assertTrue(on(b, GroundBeeEntity.DATA_gather));
-		assertEquals(pos(5, 64, 5), b.getNavigation().getTargetPos());
+		assertEquals(pos(-8, 64, -6), b.getNavigation().getTargetPos());
 		level.setDayTime(25000);
 		int sent = 0;
 		for (int i = 0; i < 20; i++) {

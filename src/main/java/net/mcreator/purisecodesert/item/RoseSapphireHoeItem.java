@@ -40,6 +40,6 @@ public class RoseSapphireHoeItem extends HoeItem {
 	};
 
 	public RoseSapphireHoeItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, -3f, 0f)).rarity(Rarity.UNCOMMON).fireResistant());
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 0f, 0f)).rarity(Rarity.UNCOMMON).fireResistant());
 	}
 }

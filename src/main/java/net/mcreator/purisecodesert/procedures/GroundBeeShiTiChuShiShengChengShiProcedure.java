@@ -13,15 +13,15 @@ public class GroundBeeShiTiChuShiShengChengShiProcedure {
          // net's y. Otherwise home stays 0,0,0, which the tick procedure treats as unset.
          if (world.getBlockState(BlockPos.containing(x, y - 1.0D, z)).getBlock() == PurisecoDesertModBlocks.GROUND_BEE_NET.get()) {
             if (entity instanceof GroundBeeEntity _datEntSetI) {
-               _datEntSetI.getEntityData().set(GroundBeeEntity.DATA_home_x, (int)x);
+               _datEntSetI.getEntityData().set(GroundBeeEntity.DATA_home_x, (int)Math.floor(x));
             }
 
             if (entity instanceof GroundBeeEntity _datEntSetI) {
-               _datEntSetI.getEntityData().set(GroundBeeEntity.DATA_home_y, (int)(y - 1.0D));
+               _datEntSetI.getEntityData().set(GroundBeeEntity.DATA_home_y, (int)Math.floor(y - 1.0D));
             }
 
             if (entity instanceof GroundBeeEntity _datEntSetI) {
-               _datEntSetI.getEntityData().set(GroundBeeEntity.DATA_home_z, (int)z);
+               _datEntSetI.getEntityData().set(GroundBeeEntity.DATA_home_z, (int)Math.floor(z));
             }
          }
 

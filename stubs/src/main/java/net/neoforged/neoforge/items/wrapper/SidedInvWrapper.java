@@ -16,7 +16,10 @@ public class SidedInvWrapper implements IItemHandler {
 	}
 
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		int s = inv.getSlotsForFace(side)[slot];
+		int[] slots = inv.getSlotsForFace(side);
+		if (slot < 0 || slot >= slots.length)
+			return stack;
+		int s = slots[slot];
 		ItemStack cur = inv.getItem(s);
 		int n = Math.min(stack.getCount(), Math.min(inv.getMaxStackSize(), stack.getMaxStackSize()) - cur.getCount());
 		if (stack.isEmpty() || n <= 0 || !inv.canPlaceItemThroughFace(s, stack, side) || !inv.canPlaceItem(s, stack) || !cur.isEmpty() && !ItemStack.isSameItemSameComponents(cur, stack))
@@ -29,7 +32,10 @@ public class SidedInvWrapper implements IItemHandler {
 	}
 
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		int s = inv.getSlotsForFace(side)[slot];
+		int[] slots = inv.getSlotsForFace(side);
+		if (slot < 0 || slot >= slots.length)
+			return ItemStack.EMPTY;
+		int s = slots[slot];
 		ItemStack cur = inv.getItem(s);
 		if (cur.isEmpty() || !inv.canTakeItemThroughFace(s, cur, side))
 			return ItemStack.EMPTY;
