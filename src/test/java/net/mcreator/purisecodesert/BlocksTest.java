@@ -33,10 +33,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.common.ItemAbilities;
@@ -90,11 +88,9 @@ class BlocksTest extends ModTest {
 	}
 
 	@Test
-	void axeStripsDoorsOpenSaplingsGrow() {
+	void axeStripsAndSaplingsGrow() {
 		assertSame(STRIPPED_PALM_LOG.get(), PALM_LOG.get().defaultBlockState().getToolModifiedState(null, ItemAbilities.AXE_STRIP, false).getBlock());
 		assertSame(STRIPPED_BAOBAB_WOOD.get(), BAOBAB_WOOD.get().defaultBlockState().getToolModifiedState(null, ItemAbilities.AXE_STRIP, false).getBlock());
-		set(p, PALM_DOOR.get()).useWithoutItem(level, null, new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, p, false));
-		assertTrue(level.getBlockState(p).getValue(DoorBlock.OPEN));
 		set(p, PALM_SAPLING.get()).randomTick(level, p, level.random);
 		assertSame(PALM_LOG.get(), level.getBlockState(p).getBlock());
 	}

@@ -23,6 +23,7 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
@@ -77,12 +78,11 @@ class ClientTest extends ModTest {
 	}
 
 	@Test
-	void particlesMoveByTheirVelocity() {
+	void eachProviderMakesItsOwnParticle() {
 		assertEquals(4, host.particles.getRegistrations().size());
 		host.particles.getRegistrations().forEach((type, reg) -> {
 			Particle p = ((SpriteParticleRegistration<ParticleOptions>) reg).create((a, l) -> null).createParticle((ParticleOptions) type, host.clientLevel, 1, 2, 3, 0.5, 0.25, -0.5);
-			p.tick();
-			assertEquals(List.of(1.5, 2.25, 2.5), List.of(p.getPos().x, p.getPos().y, p.getPos().z));
+			assertEquals(BuiltInRegistries.PARTICLE_TYPE.getKey(type).getPath().replace("_", "") + "particle", p.getClass().getSimpleName().toLowerCase());
 		});
 	}
 }

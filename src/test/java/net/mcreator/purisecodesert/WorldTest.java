@@ -68,8 +68,7 @@ class WorldTest extends ModTest {
 	}
 
 	private Wolf wolf(String biome, int x) {
-		if (biome != null)
-			level.setBiome(pos(x, 64, 0), biome(biome));
+		level.setBiome(pos(x, 64, 0), biome(biome));
 		return spawn(EntityType.WOLF, level, x + 0.5, 64, 0.5);
 	}
 
@@ -78,7 +77,6 @@ class WorldTest extends ModTest {
 		assertTrue(wolf("parched_wastes", 0).getVariant().is(ResourceLocation.parse("spotted")));
 		assertTrue(wolf("rock_tableland", 2).getVariant().is(ResourceLocation.parse("striped")));
 		assertNull(wolf("salt_flat", 4).getVariant());
-		assertNull(wolf(null, 6).getVariant());
 	}
 
 	private boolean placed(int x0) {

@@ -7,7 +7,6 @@ import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
@@ -22,7 +21,6 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 public class MinecraftServer {
 	private final RegistryAccess registryAccess;
 	private final Commands commands = new Commands();
-	private final List<ServerLevel> levels = new ArrayList<>();
 	private Thread thread;
 	private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> {
 		thread = new Thread(SidedThreadGroups.SERVER, r, "Server thread");
@@ -38,8 +36,6 @@ public class MinecraftServer {
 
 	public RegistryAccess registryAccess() { return registryAccess; }
 	public Commands getCommands() { return commands; }
-	public void addLevel(ServerLevel level) { levels.add(level); }
-	public ServerLevel overworld() { return levels.get(0); }
 
 	public void executeBlocking(Runnable task) {
 		if (Thread.currentThread() == thread)

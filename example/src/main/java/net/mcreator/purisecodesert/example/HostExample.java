@@ -173,7 +173,6 @@ public class HostExample {
 		RegistryAccess access = new RegistryAccess.ImmutableRegistryAccess(List.of(dimensionTypes, biomes, stems, wolfVariants, damageTypes, features));
 		server = new MinecraftServer(access);
 		overworld = new ServerLevel(server, access);
-		server.addLevel(overworld);
 		clientLevel = new ClientLevel(access);
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 	}

@@ -10,7 +10,6 @@ public abstract class TextureSheetParticle extends Particle {
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
 
 	public void setSpriteFromAge(SpriteSet sprites) {
-		if (!removed)
-			sprite = sprites.get(age, lifetime);
+		sprite = sprites.get(age, lifetime);
 	}
 }

@@ -17,7 +17,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public MinecraftServer getServer() { return server; }
-	public ServerLevel getLevel() { return this; }
 	public ServerChunkCache getChunkSource() { return new ServerChunkCache(this); }
 	public StructureTemplateManager getStructureManager() { return structureManager; }
 

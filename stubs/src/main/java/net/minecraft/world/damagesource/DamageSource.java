@@ -2,7 +2,6 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
@@ -16,5 +15,4 @@ public class DamageSource {
 
 	public DamageSource(Holder<DamageType> type) { this(type, null, null); }
 	public Entity getEntity() { return causingEntity; }
-	public boolean is(ResourceKey<DamageType> key) { return type.is(key); }
 }

@@ -13,7 +13,6 @@ public record DamageSources(RegistryAccess registries) {
 	}
 
 	public DamageSource generic() { return source(DamageTypes.GENERIC, null, null); }
-	public DamageSource cactus() { return source(DamageTypes.CACTUS, null, null); }
 	public DamageSource playerAttack(Player player) { return source(DamageTypes.PLAYER_ATTACK, player, player); }
 	public DamageSource mobAttack(LivingEntity mob) { return source(DamageTypes.MOB_ATTACK, mob, mob); }
 }

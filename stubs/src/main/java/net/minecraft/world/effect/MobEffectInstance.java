@@ -2,11 +2,10 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
-import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
-	private int duration;
+	private final int duration;
 	private final int amplifier;
 	private final boolean ambient, visible, showIcon;
 
@@ -25,15 +24,6 @@ public class MobEffectInstance {
 		this.ambient = ambient;
 		this.visible = visible;
 		this.showIcon = showIcon;
-	}
-
-	// One game tick: applies the effect if it wants this tick, counts down; false once it ran out (-1 = infinite).
-	public boolean tick(LivingEntity entity) {
-		if (duration != 0 && effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(entity, amplifier))
-			duration = 0;
-		if (duration > 0)
-			duration--;
-		return duration != 0;
 	}
 
 	public Holder<MobEffect> getEffect() { return effect; }

@@ -15,7 +15,6 @@ public abstract class AgeableMob extends PathfinderMob {
 	public abstract AgeableMob getBreedOffspring(ServerLevel level, AgeableMob partner);
 
 	public int getAge() { return age; }
-	public void setAge(int age) { this.age = age; }
 	@Override
 	public boolean isBaby() { return age < 0; }
 	public void setBaby(boolean baby) { age = baby ? -24000 : 0; }

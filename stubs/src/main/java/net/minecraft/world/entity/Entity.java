@@ -85,7 +85,6 @@ public abstract class Entity implements SyncedDataHolder {
 	public void teleportTo(double x, double y, double z) { setPos(x, y, z); }
 	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
-	public void setDeltaMovement(Vec3 v) { deltaMovement = v; }
 	public void setDeltaMovement(double x, double y, double z) { deltaMovement = new Vec3(x, y, z); }
 	public void push(double x, double y, double z) { setDeltaMovement(deltaMovement.x + x, deltaMovement.y + y, deltaMovement.z + z); }
 	public float getYRot() { return yRot; }
@@ -104,7 +103,6 @@ public abstract class Entity implements SyncedDataHolder {
 	public boolean isInLava() { return level.getBlockState(blockPosition()).getBlock() == Blocks.LAVA; }
 	public double getFluidTypeHeight(FluidType type) { return 0; }
 	public boolean isOnFire() { return remainingFireTicks > 0; }
-	public int getRemainingFireTicks() { return remainingFireTicks; }
 	public void setRemainingFireTicks(int ticks) { remainingFireTicks = ticks; }
 	public int getTicksFrozen() { return ticksFrozen; }
 	public void setTicksFrozen(int ticks) { ticksFrozen = ticks; }
@@ -113,9 +111,7 @@ public abstract class Entity implements SyncedDataHolder {
 	public int getMaxAirSupply() { return 300; }
 	public boolean isShiftKeyDown() { return shiftKeyDown; }
 	public void setShiftKeyDown(boolean down) { shiftKeyDown = down; }
-	public boolean isSwimming() { return swimming; }
 	public void setSwimming(boolean swimming) { this.swimming = swimming; }
-	public Pose getPose() { return pose; }
 	public void setPose(Pose pose) { this.pose = pose; }
 	public boolean isNoGravity() { return noGravity; }
 	public void setNoGravity(boolean noGravity) { this.noGravity = noGravity; }

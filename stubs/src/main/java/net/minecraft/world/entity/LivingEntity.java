@@ -42,7 +42,6 @@ public abstract class LivingEntity extends Entity {
 			hurtTime--;
 		if (!isAlive() && !isRemoved() && ++deathTime >= 20)
 			discard();
-		effects.values().removeIf(e -> !e.tick(this));
 	}
 
 	@Override
@@ -103,9 +102,7 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(slot(hand)); }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { setItemSlot(slot(hand), stack); }
 	private static EquipmentSlot slot(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND; }
-	public ItemStack getMainHandItem() { return getItemBySlot(EquipmentSlot.MAINHAND); }
 	public void startUsingItem(InteractionHand hand) { useItem = getItemInHand(hand); }
-	public boolean isUsingItem() { return !useItem.isEmpty(); }
 	protected SoundEvent getHurtSound(DamageSource source) { return null; }
 	protected SoundEvent getDeathSound() { return null; }
 }

@@ -48,6 +48,5 @@ public abstract class Mob extends LivingEntity {
 	public Sensing getSensing() { return sensing; }
 	public LivingEntity getTarget() { return target; }
 	public void setTarget(LivingEntity target) { this.target = target; }
-	public boolean isNoAi() { return noAi; }
 	public void setNoAi(boolean noAi) { this.noAi = noAi; }
 }

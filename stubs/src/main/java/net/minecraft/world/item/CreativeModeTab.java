@@ -16,8 +16,6 @@ public class CreativeModeTab {
 	}
 
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return builder.displayName; }
-	public ItemStack getIconItem() { return builder.iconGenerator.get(); }
 	public Collection<ItemStack> getDisplayItems() { return displayItems; }
 
 	// Like the game: an empty or repeated stack is an error.
@@ -31,20 +29,11 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName = Component.empty();
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItemsGenerator = (p, o) -> {
 		};
 
-		public Builder title(Component title) {
-			displayName = title;
-			return this;
-		}
-
-		public Builder icon(Supplier<ItemStack> icon) {
-			iconGenerator = icon;
-			return this;
-		}
+		public Builder title(Component title) { return this; }
+		public Builder icon(Supplier<ItemStack> icon) { return this; }
 
 		public Builder displayItems(DisplayItemsGenerator generator) {
 			displayItemsGenerator = generator;

@@ -28,16 +28,7 @@ public final class ItemStack {
 	public boolean is(Item item) { return getItem() == item; }
 	public boolean is(TagKey<Item> tag) { return Items.isInTag(getItem(), tag); }
 	public int getCount() { return isEmpty() ? 0 : count; }
-	public void setCount(int count) { this.count = count; }
 	public void shrink(int n) { count -= n; }
-
-	public ItemStack split(int n) {
-		ItemStack s = copyWithCount(Math.min(n, count));
-		shrink(s.count);
-		return s;
-	}
-
-	public ItemStack copy() { return copyWithCount(count); }
 
 	public ItemStack copyWithCount(int count) {
 		if (isEmpty())
@@ -66,7 +57,6 @@ public final class ItemStack {
 			components.put(type, value);
 	}
 
-	public boolean has(DataComponentType<?> type) { return components.containsKey(type); }
 	public int getMaxStackSize() { return getItem().properties.maxStackSize; }
 	public int getMaxDamage() { return getItem().properties.maxDamage; }
 	public Rarity getRarity() { return getItem().properties.rarity; }

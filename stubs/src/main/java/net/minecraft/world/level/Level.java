@@ -106,7 +106,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean addFreshEntity(Entity entity) {
-		if (!isClientSide && NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)).isCanceled())
+		if (!isClientSide && NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity)).isCanceled())
 			return false;
 		return entities.add(entity);
 	}

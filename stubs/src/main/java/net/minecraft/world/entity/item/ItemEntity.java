@@ -17,7 +17,4 @@ public class ItemEntity extends Entity {
 		setPos(x, y, z);
 		item = stack;
 	}
-
-	public ItemStack getItem() { return item; }
-	public void setItem(ItemStack stack) { item = stack; }
 }

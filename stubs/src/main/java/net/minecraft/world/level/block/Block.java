@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.neoforged.neoforge.common.ItemAbility;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	public static final int UPDATE_ALL = 3;
 	// Stand-in for data-pack tags, filled by Blocks and tag().
 	private static final Map<TagKey<Block>, Set<Block>> TAGS = new HashMap<>();
 	private static final List<BlockState> STATE_IDS = new ArrayList<>();

@@ -10,5 +10,4 @@ public record FluidState(Holder<FluidType> type) {
 	public static final FluidState WATER = new FluidState(NeoForgeMod.WATER_TYPE);
 
 	public FluidType getFluidType() { return type.value(); }
-	public boolean isEmpty() { return this == EMPTY; }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
 
 // Records where the mob was sent; no pathfinding.
 public class PathNavigation {
@@ -13,7 +12,6 @@ public class PathNavigation {
 		return true;
 	}
 
-	public boolean moveTo(Entity entity, double speed) { return moveTo(entity.getX(), entity.getY(), entity.getZ(), speed); }
 	public BlockPos getTargetPos() { return targetPos; }
 	public boolean isDone() { return targetPos == null; }
 	public void stop() { targetPos = null; }
