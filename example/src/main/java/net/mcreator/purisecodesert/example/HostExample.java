@@ -22,7 +22,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.animal.WolfVariant;
 import net.minecraft.world.item.CreativeModeTab;
@@ -72,7 +71,6 @@ public class HostExample {
 	public final RegisterColorHandlersEvent.Block blockColors = new RegisterColorHandlersEvent.Block();
 	public final List<Pair<Climate.ParameterPoint, Holder<Biome>>> pointsBefore = new ArrayList<>();
 	public MinecraftServer server;
-	public ServerLevel overworld;
 	public ClientLevel clientLevel;
 	public MultiNoiseBiomeSource overworldBiomes;
 
@@ -172,7 +170,6 @@ public class HostExample {
 				new LevelStem(netherType, new NoiseBasedChunkGenerator(MultiNoiseBiomeSource.createFromList(new Climate.ParameterList<>(pointsBefore)), settings)));
 		RegistryAccess access = new RegistryAccess.ImmutableRegistryAccess(List.of(dimensionTypes, biomes, stems, wolfVariants, damageTypes, features));
 		server = new MinecraftServer(access);
-		overworld = new ServerLevel(server, access);
 		clientLevel = new ClientLevel(access);
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 	}
