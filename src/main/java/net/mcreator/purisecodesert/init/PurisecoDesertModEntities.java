@@ -38,7 +38,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class PurisecoDesertModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, PurisecoDesertMod.MODID);
 	public static final DeferredHolder<EntityType<?>, EntityType<IronSnailEntity>> IRON_SNAIL = register("iron_snail", EntityType.Builder.of(IronSnailEntity::new, MobCategory.CREATURE).sized(0.6f, 0.6f));
-	public static final DeferredHolder<EntityType<?>, EntityType<TumbleweedEntity>> TUMBLEWEED = register("tumbleweed", EntityType.Builder.of(TumbleweedEntity::new, MobCategory.MISC).sized(0.8f, 0.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<TumbleweedEntity>> TUMBLEWEED = register("tumbleweed", EntityType.Builder.of(TumbleweedEntity::new, MobCategory.CREATURE).sized(0.8f, 0.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<SolifugaeEntity>> SOLIFUGAE = register("solifugae", EntityType.Builder.of(SolifugaeEntity::new, MobCategory.MONSTER).sized(0.9f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<ManulEntity>> MANUL = register("manul", EntityType.Builder.of(ManulEntity::new, MobCategory.CREATURE).sized(0.6f, 0.7f));
 	public static final DeferredHolder<EntityType<?>, EntityType<FatTailedGerbilEntity>> FAT_TAILED_GERBIL = register("fat_tailed_gerbil", EntityType.Builder.of(FatTailedGerbilEntity::new, MobCategory.CREATURE).sized(0.4f, 0.4f));
