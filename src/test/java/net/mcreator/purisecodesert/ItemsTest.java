@@ -13,6 +13,7 @@ import net.mcreator.purisecodesert.init.*;
 import net.mcreator.purisecodesert.item.CollectionNeedleItem;
 import net.mcreator.purisecodesert.potion.*;
 import net.mcreator.purisecodesert.procedures.SandwormArmorXueZiShiJianMeiKeProcedure;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -163,6 +164,20 @@ class ItemsTest extends ModTest {
 		assertTrue(b.contains(p.getUUID()));
 		p.tick();
 		assertFalse(b.contains(p.getUUID()));
+		// In single-player the client ticks the same player too; its ticks leave the server's count alone.
+		LocalPlayer c = new LocalPlayer(host.clientLevel);
+		c.setUUID(p.getUUID());
+		for (EquipmentSlot s : EquipmentSlot.values())
+			c.setItemSlot(s, p.getItemBySlot(s));
+		p.setPos(0.5, 64, 0.5);
+		press(p);
+		p.setPos(50.5, 64, 50.5);
+		c.setPos(50.5, 64, 50.5);
+		for (int i = 0; i < 10; i++) {
+			p.tick();
+			c.tick();
+		}
+		assertTrue(b.contains(p.getUUID()));
 	}
 
 	@Test

@@ -22,6 +22,7 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
@@ -139,6 +140,10 @@ class MobsTest extends ModTest {
 		w2.setTarget(z2);
 		onServer(w2::baseTick);
 		assertTrue(on(w2, ThermalSandwormEntity.DATA_dig) && !on(w2, ThermalSandwormEntity.DATA_stand));
+		ServerPlayer p = new ServerPlayer(level);
+		p.setPos(41, 64, 0);
+		hit(p, w2, 1);
+		assertEquals(63, p.getY());
 		z2.teleportTo(43, 64, 0);
 		hit(w2, null, 1);
 		assertTrue(on(w2, ThermalSandwormEntity.DATA_stand) && !on(w2, ThermalSandwormEntity.DATA_dig));
@@ -224,6 +229,9 @@ class MobsTest extends ModTest {
 		level.setDayTime(13000);
 		until(t, () -> on(t, GiantTortoiseEntity.DATA_sleep));
 		assertEquals(0, speed(t));
+		level.setDayTime(1000);
+		onServer(t::baseTick);
+		assertEquals(0.15, speed(t), 1e-9);
 	}
 
 	@Test

@@ -73,9 +73,10 @@ public class AttackProcedure {
 			if ((damagesource.getEntity() instanceof ThermalSandwormEntity _datEntL14 && _datEntL14.getEntityData().get(ThermalSandwormEntity.DATA_dig)) == true) {
 				{
 					Entity _ent = entity;
-					_ent.teleportTo(entity.getX(), (entity.getY() - 1), entity.getZ());
+					double _y = entity.getY() - 1;
+					_ent.teleportTo(entity.getX(), _y, entity.getZ());
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(entity.getX(), (entity.getY() - 1), entity.getZ(), _ent.getYRot(), _ent.getXRot());
+						_serverPlayer.connection.teleport(entity.getX(), _y, entity.getZ(), _ent.getYRot(), _ent.getXRot());
 				}
 			} else {
 				// Throws the victim up by 1, and sideways along the worm's look direction.

@@ -24,6 +24,10 @@ public class GiantTortoiseShiTiYouXiKeGengXinShiProcedure {
                   _datEntSetL.getEntityData().set(GiantTortoiseEntity.DATA_sleep, false);
                }
 
+               if (entity instanceof LivingEntity _livEnt0 && _livEnt0.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED)) {
+                  _livEnt0.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.15D);
+               }
+
                // The target cell is one block up and one look-vector step ahead. For example, at
                // x=10.3 facing +X (look x=1.0), x resolves to block 11.
                if (world.getBlockState(BlockPos.containing(x + entity.getLookAngle().x, y + 1.0D, z + entity.getLookAngle().z)).getBlock() == PurisecoDesertModBlocks.PRICKLY_PEAR_CACTUS_SIDE.get() || world.getBlockState(BlockPos.containing(x + entity.getLookAngle().x, y + 1.0D, z + entity.getLookAngle().z)).getBlock() == Blocks.CACTUS) {
@@ -46,8 +50,8 @@ public class GiantTortoiseShiTiYouXiKeGengXinShiProcedure {
                   });
                }
             } else if (Math.random() < 0.01D) {
-               // 1% chance per call when not daytime. This method never restores the base speed;
-               // the day branch only clears the sleep flag.
+               // 1% chance per call when not daytime. The day branch wakes it and restores the base
+               // speed of 0.15.
                if (entity instanceof LivingEntity _livEnt1 && _livEnt1.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED)) {
                   _livEnt1.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.0D);
                }

@@ -24,7 +24,7 @@ public class QuicksandShiTiZaiFangKuaiZhongPengZhuangShiProcedure {
 			entity.makeStuckInBlock(Blocks.AIR.defaultBlockState(), new Vec3(0.25, 0.05, 0.25));
 			if (getEntitySubmergedHeight(entity) >= entity.getBbHeight()) {
 				if (entity.getAirSupply() > 0) {
-					entity.setAirSupply(entity.getAirSupply() - 0);
+					entity.setAirSupply(entity.getAirSupply() - 1);
 				}
 			}
 			// Any horizontal velocity, in either direction along x or z, triggers the downward pull.

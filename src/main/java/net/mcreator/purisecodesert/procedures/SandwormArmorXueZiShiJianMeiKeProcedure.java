@@ -23,65 +23,72 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 /**
- * Burrow state is kept per player UUID in static sets shared by client and server ticks, so
- * concurrent collections are used.
+ * Burrow state is kept per player UUID in static sets, one set of each per side: in single-player
+ * the client and the integrated server tick the same player on different threads.
  */
 @EventBusSubscriber
 public class SandwormArmorXueZiShiJianMeiKeProcedure {
 
 	private static final TagKey<Block> SAND = BlockTags.create(ResourceLocation.parse("minecraft:sand"));
 	public static final Set<UUID> BURROWING_PLAYERS = ConcurrentHashMap.newKeySet();
+	private static final Set<UUID> CLIENT_BURROWING_PLAYERS = ConcurrentHashMap.newKeySet();
 
 	/**
 	 * Players who held shift on the previous tick; this lets the toggle act only on the press
 	 * edge.
 	 */
 	private static final Set<UUID> PREV_SHIFT = ConcurrentHashMap.newKeySet();
+	private static final Set<UUID> CLIENT_PREV_SHIFT = ConcurrentHashMap.newKeySet();
 
 	private static final Map<UUID, Integer> OUT_OF_SAND_TICKS = new ConcurrentHashMap<>();
+	private static final Map<UUID, Integer> CLIENT_OUT_OF_SAND_TICKS = new ConcurrentHashMap<>();
 	private static final int AUTO_EXIT_TICKS = 20;
 
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
 		Player player = event.getEntity();
 		UUID id = player.getUUID();
+		boolean client = player.level().isClientSide();
+		Set<UUID> burrowing = client ? CLIENT_BURROWING_PLAYERS : BURROWING_PLAYERS;
+		Set<UUID> prevShift = client ? CLIENT_PREV_SHIFT : PREV_SHIFT;
+		Map<UUID, Integer> outOfSandTicks = client ? CLIENT_OUT_OF_SAND_TICKS : OUT_OF_SAND_TICKS;
 		boolean shiftNow = player.isShiftKeyDown();
-		boolean shiftPrev = PREV_SHIFT.contains(id);
+		boolean shiftPrev = prevShift.contains(id);
 
 		// A fresh shift press toggles burrowing: it leaves if already burrowing, and enters only
 		// with full armor next to sand.
 		if (shiftNow && !shiftPrev) {
-			if (BURROWING_PLAYERS.contains(id)) {
-				BURROWING_PLAYERS.remove(id);
-				OUT_OF_SAND_TICKS.remove(id);
+			if (burrowing.contains(id)) {
+				burrowing.remove(id);
+				outOfSandTicks.remove(id);
 			} else if (hasFullArmor(player) && isNearSand(player)) {
-				BURROWING_PLAYERS.add(id);
-				OUT_OF_SAND_TICKS.remove(id);
+				burrowing.add(id);
+				outOfSandTicks.remove(id);
 			}
 		}
-		if (shiftNow) PREV_SHIFT.add(id);
-		else PREV_SHIFT.remove(id);
+		if (shiftNow) prevShift.add(id);
+		else prevShift.remove(id);
 
 		// Removing any armor piece ends burrowing at once.
-		if (BURROWING_PLAYERS.contains(id) && !hasFullArmor(player)) {
-			BURROWING_PLAYERS.remove(id);
-			OUT_OF_SAND_TICKS.remove(id);
+		if (burrowing.contains(id) && !hasFullArmor(player)) {
+			burrowing.remove(id);
+			outOfSandTicks.remove(id);
 		}
 
-		if (!BURROWING_PLAYERS.contains(id)) return;
+		if (!burrowing.contains(id)) return;
 
 		boolean inSand = isNearSand(player);
 		if (inSand) {
-			OUT_OF_SAND_TICKS.remove(id);
+			outOfSandTicks.remove(id);
 		} else {
 			// Counts consecutive ticks away from sand; the 20th such tick ends burrowing.
-			int ticks = OUT_OF_SAND_TICKS.getOrDefault(id, 0) + 1;
+			int ticks = outOfSandTicks.getOrDefault(id, 0) + 1;
 			if (ticks >= AUTO_EXIT_TICKS) {
-				BURROWING_PLAYERS.remove(id);
-				OUT_OF_SAND_TICKS.remove(id);
+				burrowing.remove(id);
+				outOfSandTicks.remove(id);
 				return;
 			} else {
-				OUT_OF_SAND_TICKS.put(id, ticks);
+				outOfSandTicks.put(id, ticks);
 			}
 		}
 

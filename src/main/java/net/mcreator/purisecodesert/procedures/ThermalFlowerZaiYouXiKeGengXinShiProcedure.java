@@ -1,6 +1,8 @@
 package net.mcreator.purisecodesert.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.mcreator.purisecodesert.PurisecoDesertMod;
 import net.mcreator.purisecodesert.init.PurisecoDesertModMobEffects;
@@ -43,9 +45,9 @@ public class ThermalFlowerZaiYouXiKeGengXinShiProcedure {
 						_level.getServer().getCommands().performPrefixedCommand(
 								new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null)
 										.withSuppressedOutput(),
-								("/particle puriseco_desert:hot " + new DecimalFormat("##.##").format(x + 0.5) + " " + new DecimalFormat("##.##").format(y + 1) + " " + new DecimalFormat("##.##").format(z + 0.5) + " "
-										+ new DecimalFormat("##.##").format(entityiterator.getX() - (x + 0.5)) + " " + new DecimalFormat("##.##").format(entityiterator.getY() - (y + 1)) + " "
-										+ new DecimalFormat("##.##").format(entityiterator.getZ() - (z + 0.5)) + " 0.8 0 force"));
+								("/particle puriseco_desert:hot " + new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(x + 0.5) + " " + new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(y + 1) + " " + new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(z + 0.5) + " "
+										+ new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.getX() - (x + 0.5)) + " " + new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.getY() - (y + 1)) + " "
+										+ new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.getZ() - (z + 0.5)) + " 0.8 0 force"));
 				} else {
 					// Only undead in daytime get the short 100-tick (5 s) effect.
 					if (world instanceof Level _lvl10 && _lvl10.isDay()
@@ -56,9 +58,9 @@ public class ThermalFlowerZaiYouXiKeGengXinShiProcedure {
 							_level.getServer().getCommands().performPrefixedCommand(
 									new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null)
 											.withSuppressedOutput(),
-									("/particle puriseco_desert:hot " + new DecimalFormat("##.##").format(x + 0.5) + " " + new DecimalFormat("##.##").format(y + 1) + " " + new DecimalFormat("##.##").format(z + 0.5) + " "
-											+ new DecimalFormat("##.##").format(entityiterator.getX() - (x + 0.5)) + " " + new DecimalFormat("##.##").format(entityiterator.getY() - (y + 1)) + " "
-											+ new DecimalFormat("##.##").format(entityiterator.getZ() - (z + 0.5)) + " 0.8 0 force"));
+									("/particle puriseco_desert:hot " + new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(x + 0.5) + " " + new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(y + 1) + " " + new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(z + 0.5) + " "
+											+ new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.getX() - (x + 0.5)) + " " + new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.getY() - (y + 1)) + " "
+											+ new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.getZ() - (z + 0.5)) + " 0.8 0 force"));
 					} else if (!(world instanceof Level _lvl19 && _lvl19.isDay())
 							&& !entityiterator.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("minecraft:undead")))) {
 						// This covers non-undead at night, or in a world that is not a Level.
@@ -69,9 +71,9 @@ public class ThermalFlowerZaiYouXiKeGengXinShiProcedure {
 							_level.getServer().getCommands().performPrefixedCommand(
 									new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null)
 											.withSuppressedOutput(),
-									("/particle puriseco_desert:hot " + new DecimalFormat("##.##").format(x + 0.5) + " " + new DecimalFormat("##.##").format(y + 1) + " " + new DecimalFormat("##.##").format(z + 0.5) + " "
-											+ new DecimalFormat("##.##").format(entityiterator.getX() - (x + 0.5)) + " " + new DecimalFormat("##.##").format(entityiterator.getY() - (y + 1)) + " "
-											+ new DecimalFormat("##.##").format(entityiterator.getZ() - (z + 0.5)) + " 0.8 0 force"));
+									("/particle puriseco_desert:hot " + new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(x + 0.5) + " " + new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(y + 1) + " " + new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(z + 0.5) + " "
+											+ new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.getX() - (x + 0.5)) + " " + new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.getY() - (y + 1)) + " "
+											+ new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.getZ() - (z + 0.5)) + " 0.8 0 force"));
 					}
 					{
 						// Runs for every entity not caught by the first check, even when neither

@@ -1,8 +1,10 @@
 package net.mcreator.purisecodesert.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.UUID;
 
 import net.mcreator.purisecodesert.entity.ThermalSandwormEntity;
@@ -455,6 +457,6 @@ public class ThermalSandwormShiTiYouXiKeGengXinShiProcedure {
 	 * becomes "5".
 	 */
 	private static String fmt(double d) {
-		return new DecimalFormat("##.##").format(d);
+		return new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(d);
 	}
 }

@@ -20,7 +20,7 @@ public abstract class Entity implements SyncedDataHolder {
 	protected final SynchedEntityData entityData;
 	protected final RandomSource random = RandomSource.create();
 	private final CompoundTag persistentData = new CompoundTag();
-	private final UUID uuid = UUID.randomUUID();
+	private UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private float yRot, xRot;
@@ -69,6 +69,7 @@ public abstract class Entity implements SyncedDataHolder {
 	public SynchedEntityData getEntityData() { return entityData; }
 	public CompoundTag getPersistentData() { return persistentData; }
 	public UUID getUUID() { return uuid; }
+	public void setUUID(UUID uuid) { this.uuid = uuid; }
 	public RandomSource getRandom() { return random; }
 	public double getX() { return x; }
 	public double getY() { return y; }
