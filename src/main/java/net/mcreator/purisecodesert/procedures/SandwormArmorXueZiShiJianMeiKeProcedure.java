@@ -94,7 +94,7 @@ public class SandwormArmorXueZiShiJianMeiKeProcedure {
 
 		// The server grants Speed V (amplifier 4) for 3 seconds, refreshed every tick in sand, and
 		// keeps air full even during the out-of-sand grace ticks.
-		if (!player.level().isClientSide()) {
+		if (!client) {
 			if (inSand) {
 				player.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 60, 4, false, false));
 			}
@@ -102,7 +102,7 @@ public class SandwormArmorXueZiShiJianMeiKeProcedure {
 		}
 
 		// Apply Movement (Client Side)
-		if (player.level().isClientSide() && inSand) {
+		if (client && inSand) {
 			player.setSwimming(true);
 			player.setPose(Pose.SWIMMING);
 
