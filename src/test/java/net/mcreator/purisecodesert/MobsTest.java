@@ -259,7 +259,7 @@ class MobsTest extends ModTest {
 		until(c, c::isRemoved);
 		tickServer(20);
 		assertSame(net, level.getBlockState(pos(9, 63, 9)).getBlock());
-		assertEquals(1, (int) level.getBlockState(pos(9, 63, 9)).getValue(GroundBeeNetBlock.LIVE));
+		assertEquals(1, level.getBlockState(pos(9, 63, 9)).getValue(GroundBeeNetBlock.LIVE));
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 package net.mcreator.purisecodesert.init;
 
 import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
-import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -18,16 +17,16 @@ public class PurisecoDesertModDispenseBehaviors {
 			// Items are resolved with get() here, not at class load, because registries are filled
 			// by setup time. Each item must be paired with the type of the same wood, or a
 			// dispensed boat spawns as the wrong kind.
-			DispenserBlock.registerBehavior(PurisecoDesertModItems.POPULUS_DIVERSIFOLIA_BOAT.get(), new BoatDispenseItemBehavior(((Boat.Type) (Object) PurisecoDesertModBoatTypes.POPULUS_DIVERSIFOLIA_BOAT_TYPE.getValue())));
+			DispenserBlock.registerBehavior(PurisecoDesertModItems.POPULUS_DIVERSIFOLIA_BOAT.get(), new BoatDispenseItemBehavior(PurisecoDesertModBoatTypes.POPULUS_DIVERSIFOLIA_BOAT_TYPE.getValue()));
 			// The true flag makes the dispenser spawn a chest boat. Plain boats use the
 			// one-argument constructor.
-			DispenserBlock.registerBehavior(PurisecoDesertModItems.POPULUS_DIVERSIFOLIA_CHEST_BOAT.get(), new BoatDispenseItemBehavior(((Boat.Type) (Object) PurisecoDesertModBoatTypes.POPULUS_DIVERSIFOLIA_CHEST_BOAT_TYPE.getValue()), true));
-			DispenserBlock.registerBehavior(PurisecoDesertModItems.PACHYCEREUS_BOAT.get(), new BoatDispenseItemBehavior(((Boat.Type) (Object) PurisecoDesertModBoatTypes.PACHYCEREUS_BOAT_TYPE.getValue())));
-			DispenserBlock.registerBehavior(PurisecoDesertModItems.PACHYCEREUS_CHEST_BOAT.get(), new BoatDispenseItemBehavior(((Boat.Type) (Object) PurisecoDesertModBoatTypes.PACHYCEREUS_CHEST_BOAT_TYPE.getValue()), true));
-			DispenserBlock.registerBehavior(PurisecoDesertModItems.PALM_BOAT.get(), new BoatDispenseItemBehavior(((Boat.Type) (Object) PurisecoDesertModBoatTypes.PALM_BOAT_TYPE.getValue())));
-			DispenserBlock.registerBehavior(PurisecoDesertModItems.PALM_CHEST_BOAT.get(), new BoatDispenseItemBehavior(((Boat.Type) (Object) PurisecoDesertModBoatTypes.PALM_CHEST_BOAT_TYPE.getValue()), true));
-			DispenserBlock.registerBehavior(PurisecoDesertModItems.BAOBAB_BOAT.get(), new BoatDispenseItemBehavior(((Boat.Type) (Object) PurisecoDesertModBoatTypes.BAOBAB_BOAT_TYPE.getValue())));
-			DispenserBlock.registerBehavior(PurisecoDesertModItems.BAOBAB_CHEST_BOAT.get(), new BoatDispenseItemBehavior(((Boat.Type) (Object) PurisecoDesertModBoatTypes.BAOBAB_CHEST_BOAT_TYPE.getValue()), true));
+			DispenserBlock.registerBehavior(PurisecoDesertModItems.POPULUS_DIVERSIFOLIA_CHEST_BOAT.get(), new BoatDispenseItemBehavior(PurisecoDesertModBoatTypes.POPULUS_DIVERSIFOLIA_CHEST_BOAT_TYPE.getValue(), true));
+			DispenserBlock.registerBehavior(PurisecoDesertModItems.PACHYCEREUS_BOAT.get(), new BoatDispenseItemBehavior(PurisecoDesertModBoatTypes.PACHYCEREUS_BOAT_TYPE.getValue()));
+			DispenserBlock.registerBehavior(PurisecoDesertModItems.PACHYCEREUS_CHEST_BOAT.get(), new BoatDispenseItemBehavior(PurisecoDesertModBoatTypes.PACHYCEREUS_CHEST_BOAT_TYPE.getValue(), true));
+			DispenserBlock.registerBehavior(PurisecoDesertModItems.PALM_BOAT.get(), new BoatDispenseItemBehavior(PurisecoDesertModBoatTypes.PALM_BOAT_TYPE.getValue()));
+			DispenserBlock.registerBehavior(PurisecoDesertModItems.PALM_CHEST_BOAT.get(), new BoatDispenseItemBehavior(PurisecoDesertModBoatTypes.PALM_CHEST_BOAT_TYPE.getValue(), true));
+			DispenserBlock.registerBehavior(PurisecoDesertModItems.BAOBAB_BOAT.get(), new BoatDispenseItemBehavior(PurisecoDesertModBoatTypes.BAOBAB_BOAT_TYPE.getValue()));
+			DispenserBlock.registerBehavior(PurisecoDesertModItems.BAOBAB_CHEST_BOAT.get(), new BoatDispenseItemBehavior(PurisecoDesertModBoatTypes.BAOBAB_CHEST_BOAT_TYPE.getValue(), true));
 		});
 	}
 }

@@ -287,7 +287,7 @@ public class PurisecoDesertModItems {
 
 	// The boat type is read inside the supplier: reading it at class init would loop with PurisecoDesertModBoatTypes.
 	private static DeferredItem<Item> boat(String name, boolean chest, Supplier<EnumProxy<Boat.Type>> type) {
-		return REGISTRY.register(name, () -> new BoatItem(chest, (Boat.Type) (Object) type.get().getValue(), new Item.Properties().stacksTo(1)));
+		return REGISTRY.register(name, () -> new BoatItem(chest, type.get().getValue(), new Item.Properties().stacksTo(1)));
 	}
 
 	private static DeferredItem<Item> egg(DeferredHolder<EntityType<?>, ? extends EntityType<? extends Mob>> type, int background, int highlight) {

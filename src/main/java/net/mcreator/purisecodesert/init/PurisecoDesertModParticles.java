@@ -4,7 +4,6 @@ import net.mcreator.purisecodesert.client.particle.BloodParticle;
 import net.mcreator.purisecodesert.client.particle.HotParticle;
 import net.mcreator.purisecodesert.client.particle.SlugBubbleParticle;
 import net.mcreator.purisecodesert.client.particle.SulfurspringupParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,13 +14,13 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 public class PurisecoDesertModParticles {
 	/**
 	 * Runs only on the client. Each type is resolved with get() here, so it must already be
-	 * registered; the raw ParticleType cast lets the provider reference fit.
+	 * registered.
 	 */
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType) PurisecoDesertModParticleTypes.SULFURSPRINGUP.get(), SulfurspringupParticle::provider);
-		event.registerSpriteSet((ParticleType) PurisecoDesertModParticleTypes.SLUG_BUBBLE.get(), SlugBubbleParticle::provider);
-		event.registerSpriteSet((ParticleType) PurisecoDesertModParticleTypes.HOT.get(), HotParticle::provider);
-		event.registerSpriteSet((ParticleType) PurisecoDesertModParticleTypes.BLOOD.get(), BloodParticle::provider);
+		event.registerSpriteSet(PurisecoDesertModParticleTypes.SULFURSPRINGUP.get(), SulfurspringupParticle::provider);
+		event.registerSpriteSet(PurisecoDesertModParticleTypes.SLUG_BUBBLE.get(), SlugBubbleParticle::provider);
+		event.registerSpriteSet(PurisecoDesertModParticleTypes.HOT.get(), HotParticle::provider);
+		event.registerSpriteSet(PurisecoDesertModParticleTypes.BLOOD.get(), BloodParticle::provider);
 	}
 }

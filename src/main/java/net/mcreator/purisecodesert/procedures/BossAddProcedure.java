@@ -72,16 +72,14 @@ public class BossAddProcedure {
 				// Flag 3 pushes the emptied slots to clients, so the flowers disappear from view.
 				_serverLevel.sendBlockUpdated(pos, campfire.getBlockState(), campfire.getBlockState(), 3);
 			}
-			LevelAccessor finalWorld = world;
-			BlockPos campfirePos = pos;
 			PurisecoDesertMod.queueServerWork(200, () -> {
-				if (finalWorld instanceof ServerLevel level) {
+				if (world instanceof ServerLevel level) {
 					RandomSource random = level.getRandom();
 					// nextInt(41) - 20 gives an offset from -20 to 20 on each horizontal axis. The
 					// y value stays the campfire's.
 					int offsetX = random.nextInt(41) - 20;
 					int offsetZ = random.nextInt(41) - 20;
-					BlockPos placePos = campfirePos.offset(offsetX, 0, offsetZ);
+					BlockPos placePos = pos.offset(offsetX, 0, offsetZ);
 					// Throws if the configured feature is not registered.
 					level.holderOrThrow(ResourceKey.create(Registries.CONFIGURED_FEATURE,
 							ResourceLocation.parse("puriseco_desert:thermal_sandworm_add"))).value()

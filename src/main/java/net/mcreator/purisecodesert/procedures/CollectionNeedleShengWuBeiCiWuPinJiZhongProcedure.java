@@ -60,9 +60,8 @@ public class CollectionNeedleShengWuBeiCiWuPinJiZhongProcedure {
 				// Stored as id, amplifier and ticks separated by colons, for example
 				// "minecraft:speed:1:200".
 				String buffs = effectId + ":" + amplifier + ":" + taken;
-				final String finalBuffs = buffs;
 				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> {
-					tag.putString("buffs", finalBuffs);
+					tag.putString("buffs", buffs);
 					tag.putBoolean("full", true);
 				});
 			} else {
@@ -78,7 +77,7 @@ public class CollectionNeedleShengWuBeiCiWuPinJiZhongProcedure {
 							String effectIdStr = String.join(":", Arrays.copyOfRange(parts, 0, parts.length - 2));
 							ResourceLocation effectId = ResourceLocation.tryParse(effectIdStr);
 							if (effectId != null) {
-								Holder<MobEffect> effectHolder = BuiltInRegistries.MOB_EFFECT.getHolder(effectId).map(h -> h).orElse(null);
+								Holder<MobEffect> effectHolder = BuiltInRegistries.MOB_EFFECT.getHolder(effectId).orElse(null);
 								if (effectHolder != null && !target.level().isClientSide()) {
 									target.addEffect(new MobEffectInstance(effectHolder, duration, amplifier));
 								}

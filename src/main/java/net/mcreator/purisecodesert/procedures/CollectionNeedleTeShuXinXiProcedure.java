@@ -50,7 +50,7 @@ public class CollectionNeedleTeShuXinXiProcedure {
 		if (effectId == null) {
 			return "§7已采集（无效 buff）";
 		}
-		Holder<MobEffect> effectHolder = BuiltInRegistries.MOB_EFFECT.getHolder(effectId).map(h -> (Holder<MobEffect>) h).orElse(null);
+		Holder<MobEffect> effectHolder = BuiltInRegistries.MOB_EFFECT.getHolder(effectId).orElse(null);
 		if (effectHolder == null) {
 			return "§7已采集（未知 buff：" + effectIdStr + "）";
 		}

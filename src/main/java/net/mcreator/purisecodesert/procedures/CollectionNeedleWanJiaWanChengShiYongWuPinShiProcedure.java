@@ -43,7 +43,7 @@ public class CollectionNeedleWanJiaWanChengShiYongWuPinShiProcedure {
 					String effectIdStr = String.join(":", Arrays.copyOfRange(parts, 0, parts.length - 2));
 					ResourceLocation effectId = ResourceLocation.tryParse(effectIdStr);
 					if (effectId != null) {
-						Holder<MobEffect> effectHolder = BuiltInRegistries.MOB_EFFECT.getHolder(effectId).map(h -> (Holder<MobEffect>) h).orElse(null);
+						Holder<MobEffect> effectHolder = BuiltInRegistries.MOB_EFFECT.getHolder(effectId).orElse(null);
 						if (effectHolder != null && !wanjiashiti.level().isClientSide()) {
 							// The effect is added only when the level is not client side. An
 							// unparsable id or an unknown effect adds nothing.

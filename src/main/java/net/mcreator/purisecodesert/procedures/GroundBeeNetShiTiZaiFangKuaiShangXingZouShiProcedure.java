@@ -32,7 +32,7 @@ public class GroundBeeNetShiTiZaiFangKuaiShangXingZouShiProcedure {
 
             // Honey rises only for a bee with the gather flag set and honey_level at most 4, so 4
             // becomes 5 at most.
-            if ((getPropertyByName(world.getBlockState(BlockPos.containing(x, y, z)), "honey_level") instanceof IntegerProperty _getip8 ? world.getBlockState(BlockPos.containing(x, y, z)).getValue(_getip8) : -1) <= 4 && (entity instanceof GroundBeeEntity _datEntGetB && (Boolean)_datEntGetB.getEntityData().get(GroundBeeEntity.DATA_gather)) == true) {
+            if ((getPropertyByName(world.getBlockState(BlockPos.containing(x, y, z)), "honey_level") instanceof IntegerProperty _getip8 ? world.getBlockState(BlockPos.containing(x, y, z)).getValue(_getip8) : -1) <= 4 && (entity instanceof GroundBeeEntity _datEntGetB && _datEntGetB.getEntityData().get(GroundBeeEntity.DATA_gather)) == true) {
                int _value1 = (getPropertyByName(world.getBlockState(BlockPos.containing(x, y, z)), "honey_level") instanceof IntegerProperty _getip11 ? world.getBlockState(BlockPos.containing(x, y, z)).getValue(_getip11) : -1) + 1;
                BlockPos _pos1 = BlockPos.containing(x, y, z);
                BlockState _bs1 = world.getBlockState(_pos1);

@@ -27,15 +27,15 @@ public class GroundBeeShiTiYouXiKeGengXinShiProcedure {
 
          // Home counts as set only when all three coordinates are non-zero, so a net at 0 on any
          // axis is never navigated to.
-         if ((Math.random() < 0.01D || world.dayTime() % 24000 >= 9000L) && 0 != (entity instanceof GroundBeeEntity _datEntI ? (Integer)_datEntI.getEntityData().get(GroundBeeEntity.DATA_home_x) : 0) && 0 != (entity instanceof GroundBeeEntity _datEntI ? (Integer)_datEntI.getEntityData().get(GroundBeeEntity.DATA_home_y) : 0) && 0 != (entity instanceof GroundBeeEntity _datEntI ? (Integer)_datEntI.getEntityData().get(GroundBeeEntity.DATA_home_z) : 0)) {
+         if ((Math.random() < 0.01D || world.dayTime() % 24000 >= 9000L) && 0 != (entity instanceof GroundBeeEntity _datEntI ? _datEntI.getEntityData().get(GroundBeeEntity.DATA_home_x) : 0) && 0 != (entity instanceof GroundBeeEntity _datEntI ? _datEntI.getEntityData().get(GroundBeeEntity.DATA_home_y) : 0) && 0 != (entity instanceof GroundBeeEntity _datEntI ? _datEntI.getEntityData().get(GroundBeeEntity.DATA_home_z) : 0)) {
             if (entity instanceof Mob _entity) {
-               _entity.getNavigation().moveTo(entity instanceof GroundBeeEntity _datEntI ? (double)(Integer)_datEntI.getEntityData().get(GroundBeeEntity.DATA_home_x) : 0.0D, entity instanceof GroundBeeEntity _datEntI ? (double)(Integer)_datEntI.getEntityData().get(GroundBeeEntity.DATA_home_y) : 0.0D, entity instanceof GroundBeeEntity _datEntI ? (double)(Integer)_datEntI.getEntityData().get(GroundBeeEntity.DATA_home_z) : 0.0D, 1.0D);
+               _entity.getNavigation().moveTo(entity instanceof GroundBeeEntity _datEntI ? (double)_datEntI.getEntityData().get(GroundBeeEntity.DATA_home_x) : 0.0D, entity instanceof GroundBeeEntity _datEntI ? (double)_datEntI.getEntityData().get(GroundBeeEntity.DATA_home_y) : 0.0D, entity instanceof GroundBeeEntity _datEntI ? (double)_datEntI.getEntityData().get(GroundBeeEntity.DATA_home_z) : 0.0D, 1.0D);
             }
          }
 
          // A home cell that is no longer a net resets home to 0,0,0. With no home, cell 0,0,0 is
          // checked.
-         if (world.getBlockState(BlockPos.containing(entity instanceof GroundBeeEntity _datEntI ? (double)(Integer)_datEntI.getEntityData().get(GroundBeeEntity.DATA_home_x) : 0.0D, entity instanceof GroundBeeEntity _datEntI ? (double)(Integer)_datEntI.getEntityData().get(GroundBeeEntity.DATA_home_y) : 0.0D, entity instanceof GroundBeeEntity _datEntI ? (double)(Integer)_datEntI.getEntityData().get(GroundBeeEntity.DATA_home_z) : 0.0D)).getBlock() != PurisecoDesertModBlocks.GROUND_BEE_NET.get()) {
+         if (world.getBlockState(BlockPos.containing(entity instanceof GroundBeeEntity _datEntI ? (double)_datEntI.getEntityData().get(GroundBeeEntity.DATA_home_x) : 0.0D, entity instanceof GroundBeeEntity _datEntI ? (double)_datEntI.getEntityData().get(GroundBeeEntity.DATA_home_y) : 0.0D, entity instanceof GroundBeeEntity _datEntI ? (double)_datEntI.getEntityData().get(GroundBeeEntity.DATA_home_z) : 0.0D)).getBlock() != PurisecoDesertModBlocks.GROUND_BEE_NET.get()) {
             if (entity instanceof GroundBeeEntity _datEntSetI) {
                _datEntSetI.getEntityData().set(GroundBeeEntity.DATA_home_x, 0);
             }
@@ -51,7 +51,7 @@ public class GroundBeeShiTiYouXiKeGengXinShiProcedure {
 
          // A bee burrows only with a 1% chance, no target, no home, and coarse or rooted dirt
          // below.
-         if (Math.random() < 0.01D && (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) == null && 0 == (entity instanceof GroundBeeEntity _datEntI ? (Integer)_datEntI.getEntityData().get(GroundBeeEntity.DATA_home_x) : 0) && 0 == (entity instanceof GroundBeeEntity _datEntI ? (Integer)_datEntI.getEntityData().get(GroundBeeEntity.DATA_home_y) : 0) && 0 == (entity instanceof GroundBeeEntity _datEntI ? (Integer)_datEntI.getEntityData().get(GroundBeeEntity.DATA_home_z) : 0) && (world.getBlockState(BlockPos.containing(x, y - 1.0D, z)).getBlock() == Blocks.COARSE_DIRT || world.getBlockState(BlockPos.containing(x, y - 1.0D, z)).getBlock() == Blocks.ROOTED_DIRT)) {
+         if (Math.random() < 0.01D && (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) == null && 0 == (entity instanceof GroundBeeEntity _datEntI ? _datEntI.getEntityData().get(GroundBeeEntity.DATA_home_x) : 0) && 0 == (entity instanceof GroundBeeEntity _datEntI ? _datEntI.getEntityData().get(GroundBeeEntity.DATA_home_y) : 0) && 0 == (entity instanceof GroundBeeEntity _datEntI ? _datEntI.getEntityData().get(GroundBeeEntity.DATA_home_z) : 0) && (world.getBlockState(BlockPos.containing(x, y - 1.0D, z)).getBlock() == Blocks.COARSE_DIRT || world.getBlockState(BlockPos.containing(x, y - 1.0D, z)).getBlock() == Blocks.ROOTED_DIRT)) {
             entity.push(0.0D, -1.0D, 0.0D);
             entity.makeStuckInBlock(Blocks.AIR.defaultBlockState(), new Vec3(0.25D, 0.05D, 0.25D));
             Entity _ent = entity;
@@ -69,7 +69,7 @@ public class GroundBeeShiTiYouXiKeGengXinShiProcedure {
             // Runs after the bee is discarded, so it uses only the captured world and coordinates.
             PurisecoDesertMod.queueServerWork(20, () -> {
                BlockPos pos = BlockPos.containing(x, y - 1.0D, z);
-               BlockState newState = ((Block)PurisecoDesertModBlocks.GROUND_BEE_NET.get()).defaultBlockState();
+               BlockState newState = PurisecoDesertModBlocks.GROUND_BEE_NET.get().defaultBlockState();
                BlockState oldState = world.getBlockState(pos);
 
                // carry over matching property values from the replaced block

@@ -11,7 +11,7 @@ public class GroundBeeXianShiTiaoJianProcedure {
       if (entity == null) {
          return false;
       } else {
-         return (entity instanceof GroundBeeEntity _datEntI ? (Boolean)_datEntI.getEntityData().get(GroundBeeEntity.DATA_gather) : false) == true;
+         return (entity instanceof GroundBeeEntity _datEntI ? _datEntI.getEntityData().get(GroundBeeEntity.DATA_gather) : false) == true;
       }
    }
 }

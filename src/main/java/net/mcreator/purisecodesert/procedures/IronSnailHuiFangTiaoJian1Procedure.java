@@ -11,7 +11,7 @@ public class IronSnailHuiFangTiaoJian1Procedure {
       if (entity == null) {
          return false;
       } else {
-         return (entity instanceof IronSnailEntity _datEntI ? (Boolean)_datEntI.getEntityData().get(IronSnailEntity.DATA_in_shell) : false) == true;
+         return (entity instanceof IronSnailEntity _datEntI ? _datEntI.getEntityData().get(IronSnailEntity.DATA_in_shell) : false) == true;
       }
    }
 }

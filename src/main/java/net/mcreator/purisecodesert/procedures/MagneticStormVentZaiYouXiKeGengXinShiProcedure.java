@@ -38,7 +38,7 @@ public class MagneticStormVentZaiYouXiKeGengXinShiProcedure {
     */
    private static DataComponentType<?> getLodestoneComponent() {
       if (LODESTONE_COMPONENT == null) {
-         LODESTONE_COMPONENT = (DataComponentType)BuiltInRegistries.DATA_COMPONENT_TYPE.get(ResourceLocation.fromNamespaceAndPath("minecraft", "lodestone_target"));
+         LODESTONE_COMPONENT = BuiltInRegistries.DATA_COMPONENT_TYPE.get(ResourceLocation.fromNamespaceAndPath("minecraft", "lodestone_target"));
       }
 
       return LODESTONE_COMPONENT;
@@ -63,7 +63,7 @@ public class MagneticStormVentZaiYouXiKeGengXinShiProcedure {
       DataComponentType<?> lodestoneComponent = getLodestoneComponent();
 
       // The box spans 16×6×16 around the given coordinates, with x±8, y±3, z±8.
-      for (Entity entity : world.getEntities((Entity)null, new AABB(x - 8.0D, y - 3.0D, z - 8.0D, x + 8.0D, y + 3.0D, z + 8.0D))) {
+      for (Entity entity : world.getEntities(null, new AABB(x - 8.0D, y - 3.0D, z - 8.0D, x + 8.0D, y + 3.0D, z + 8.0D))) {
          if (entity != null) {
             entity.push(0.0D, 0.2D, 0.0D);
             if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {

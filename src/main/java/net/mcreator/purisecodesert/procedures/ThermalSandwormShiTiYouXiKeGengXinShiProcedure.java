@@ -206,7 +206,7 @@ public class ThermalSandwormShiTiYouXiKeGengXinShiProcedure {
 		// Digging switches off collision only while the worm's block is tagged sand, so it passes
 		// through sand but not other blocks. Velocity is damped by 0.7 and nudged 0.08 along the
 		// facing yaw.
-		boolean dig = (boolean) worm.getEntityData().get(ThermalSandwormEntity.DATA_dig);
+		boolean dig = worm.getEntityData().get(ThermalSandwormEntity.DATA_dig);
 		if (dig) {
 			if (!worm.level().isClientSide()) {
 				worm.setAirSupply(worm.getMaxAirSupply());
@@ -315,13 +315,10 @@ public class ThermalSandwormShiTiYouXiKeGengXinShiProcedure {
 		double ty = target.getY();
 		double tz = target.getZ();
 
-		boolean stuckInBlock = isStuckInSolid(world, target);
-
-		if (stuckInBlock) {
+		if (isStuckInSolid(world, target)) {
 			// A target inside a solid block is lifted 2 blocks instead of launched, since upward
 			// velocity cannot free it.
-			double newY = ty + 2.0D;
-			teleportEntity(target, tx, newY, tz);
+			teleportEntity(target, tx, ty + 2.0D, tz);
 		} else {
 			target.setDeltaMovement(target.getDeltaMovement().x, 0.6D, target.getDeltaMovement().z);
 			target.hurtMarked = true;
