@@ -100,22 +100,22 @@ public class PurisecoDesertModBlockEntities {
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// A new block entity that should expose items needs a line here. Without one, hoppers and
 		// pipes see no item handler on it.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TUMBLEWEED_PLANT.get(), (table, side) -> new SidedInvWrapper(table, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BALL_CACTUS.get(), (table, side) -> new SidedInvWrapper(table, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PRICKLY_PEAR_CACTUS_SIDE.get(), (table, side) -> new SidedInvWrapper(table, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PRICKLY_PEAR_CACTUS_BASE.get(), (table, side) -> new SidedInvWrapper(table, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PINK_CANDELABRA_FLOWER.get(), (table, side) -> new SidedInvWrapper(table, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LIVING_STONE.get(), (table, side) -> new SidedInvWrapper(table, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, RED_CANDELABRA_FLOWER.get(), (table, side) -> new SidedInvWrapper(table, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, AGAVE_PLANT_1.get(), (table, side) -> new SidedInvWrapper(table, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, AGAVE_PLANT_2.get(), (table, side) -> new SidedInvWrapper(table, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, THERMAL_FLOWER.get(), (table, side) -> new SidedInvWrapper(table, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, THERMAL_PLANT.get(), (table, side) -> new SidedInvWrapper(table, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, THERMAL_PLANT_SIDE.get(), (table, side) -> new SidedInvWrapper(table, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GIANT_TORTOISE_EGG.get(), (table, side) -> new SidedInvWrapper(table, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, OSTRICH_EGG.get(), (table, side) -> new SidedInvWrapper(table, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, HORNED_LIZARD_EGG.get(), (table, side) -> new SidedInvWrapper(table, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, VULTURE_EGG.get(), (table, side) -> new SidedInvWrapper(table, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SAND_LIZARD_EGG.get(), (table, side) -> new SidedInvWrapper(table, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TUMBLEWEED_PLANT.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BALL_CACTUS.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PRICKLY_PEAR_CACTUS_SIDE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PRICKLY_PEAR_CACTUS_BASE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PINK_CANDELABRA_FLOWER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LIVING_STONE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, RED_CANDELABRA_FLOWER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, AGAVE_PLANT_1.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, AGAVE_PLANT_2.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, THERMAL_FLOWER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, THERMAL_PLANT.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, THERMAL_PLANT_SIDE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GIANT_TORTOISE_EGG.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, OSTRICH_EGG.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, HORNED_LIZARD_EGG.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, VULTURE_EGG.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SAND_LIZARD_EGG.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

@@ -22,30 +22,30 @@ public class SulfurFireZaiYouXiKeGengXinShiProcedure {
 
 				double dx = entity.getX() - x;
 				double dz = entity.getZ() - z;
-				double totalTotal = Math.sqrt(dx * dx + dz * dz);
+				double horizontalDist = Math.sqrt(dx * dx + dz * dz);
 
 				// An entity at the fire's centre has no direction, so a random one is picked to
 				// avoid dividing by zero.
-				if (totalTotal < 0.001) {
+				if (horizontalDist < 0.001) {
 					dx = (world.getRandom().nextDouble() - 0.5) * 2.0;
 					dz = (world.getRandom().nextDouble() - 0.5) * 2.0;
-					totalTotal = Math.sqrt(dx * dx + dz * dz);
+					horizontalDist = Math.sqrt(dx * dx + dz * dz);
 				}
 
-				double totalH = 0.4;
+				double pushStrength = 0.4;
 
 				// The horizontal push is always 0.4 whatever the distance; for example, dx 3 and
 				// dz 4 give 0.24 and 0.32.
-				double totalX = (dx / totalTotal) * totalH;
-				double totalZ = (dz / totalTotal) * totalH;
+				double motionX = (dx / horizontalDist) * pushStrength;
+				double motionZ = (dz / horizontalDist) * pushStrength;
 
-				double totalY = entity.getDeltaMovement().y();
+				double motionY = entity.getDeltaMovement().y();
 				// Grounded entities get a 0.3 hop; airborne ones keep their vertical speed.
 				if (entity.onGround()) {
-					totalY = 0.3;
+					motionY = 0.3;
 				}
 
-				entity.setDeltaMovement(totalX, totalY, totalZ);
+				entity.setDeltaMovement(motionX, motionY, motionZ);
 				// Marks the velocity change so it is sent to clients.
 				entity.hurtMarked = true;
 
