@@ -231,7 +231,7 @@ public class PurisecoDesertModBlocks {
 	public static final DeferredBlock<Block> POPULUS_DIVERSIFOLIA_HANGING_SIGN = REGISTRY.register("populus_diversifolia_hanging_sign", PopulusDiversifoliaHangingSignBlock::new);
 	public static final DeferredBlock<Block> POPULUS_DIVERSIFOLIA_WALL_HANGING_SIGN = REGISTRY.register("populus_diversifolia_wall_hanging_sign", PopulusDiversifoliaWallHangingSignBlock::new);
 	/**
-	 * Here too, the id "crushed_sandstone" comes from the string. The class is
+	 * The id "crushed_sandstone" comes from the string. The class is
 	 * CrushedsandstoneBlock, so searching for the id will not find the class name.
 	 */
 	public static final DeferredBlock<Block> CRUSHED_SANDSTONE = REGISTRY.register("crushed_sandstone", CrushedsandstoneBlock::new);

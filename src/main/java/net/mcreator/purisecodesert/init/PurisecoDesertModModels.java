@@ -52,8 +52,8 @@ public class PurisecoDesertModModels {
 		event.registerLayerDefinition(Modelmanul.LAYER_LOCATION, Modelmanul::createBodyLayer);
 		event.registerLayerDefinition(Modelground_bee.LAYER_LOCATION, Modelground_bee::createBodyLayer);
 		// Several models here have no matching entity in PurisecoDesertModEntityRenderers, such as
-		// the agave, egg, tortoise shell, living stone and cactus ones. They stay registered as
-		// long as any renderer bakes their layer.
+		// the agave, egg, tortoise shell, living stone and cactus ones. Their layers are
+		// registered all the same, though no renderer bakes them.
 		event.registerLayerDefinition(Modelagave1.LAYER_LOCATION, Modelagave1::createBodyLayer);
 		event.registerLayerDefinition(Modelostrich.LAYER_LOCATION, Modelostrich::createBodyLayer);
 		event.registerLayerDefinition(Modelsmall_egg.LAYER_LOCATION, Modelsmall_egg::createBodyLayer);

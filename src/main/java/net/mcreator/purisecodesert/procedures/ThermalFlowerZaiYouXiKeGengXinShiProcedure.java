@@ -49,7 +49,7 @@ public class ThermalFlowerZaiYouXiKeGengXinShiProcedure {
 										+ new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.getX() - (x + 0.5)) + " " + new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.getY() - (y + 1)) + " "
 										+ new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.getZ() - (z + 0.5)) + " 0.8 0 force"));
 				} else {
-					// Only undead in daytime get the short 100-tick (5 s) effect.
+					// Undead in daytime get the short 100-tick (5 s) effect.
 					if (world instanceof Level _lvl10 && _lvl10.isDay()
 							&& entityiterator.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("minecraft:undead")))) {
 						if (entityiterator instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())

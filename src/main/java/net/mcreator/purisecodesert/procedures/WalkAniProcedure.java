@@ -6,7 +6,7 @@ public class WalkAniProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// True while the entity moves sideways.
+		// True while the entity moves horizontally.
 		return entity.getDeltaMovement().x() != 0 || entity.getDeltaMovement().z() != 0;
 	}
 }

@@ -9,7 +9,7 @@ import com.google.common.base.Suppliers;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.biome.*;
 
-// Public, non-final fields, as the mod's access transformer makes them.
+// Public fields, as the mod's access transformer makes them; it also drops final from biomeSource and featuresPerStep.
 public abstract class ChunkGenerator {
 	public BiomeSource biomeSource;
 	public Supplier<List<FeatureSorter.StepFeatureData>> featuresPerStep;

@@ -12,7 +12,7 @@ public class DefaultAttributes {
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) { SUPPLIERS.put(type, supplier); }
 	public static boolean hasSupplier(EntityType<?> type) { return SUPPLIERS.containsKey(type); }
 
-	// Types nobody registered (vanilla mobs, players) get the plain mob set.
+	// Types nobody registered (vanilla mobs, players) get the plain mob set and attack damage.
 	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
 		AttributeSupplier s = SUPPLIERS.get(type);
 		return s != null ? s : Mob.createMobAttributes().add(Attributes.ATTACK_DAMAGE).build();
